@@ -1,0 +1,22 @@
+package net.mcreator.jujutsucraft.procedures;
+
+import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Tells the overlay whether to draw the double-jump indicator at all.
+ */
+public class ODoubleJumpDispProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (new Object() {
+			public boolean checkEffect(Entity entity, MobEffect effect) {
+				// Entities that are not living never count as having the effect.
+				return entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(effect) : false;
+			}
+		}.checkEffect(entity, JujutsucraftModMobEffects.DOUBLE_JUMP_EFFECT.get()));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.jujutsucraft.client.renderer;
+
+import net.mcreator.jujutsucraft.entity.JujutsuSorcererEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JujutsuSorcererRenderer extends HumanoidMobRenderer<JujutsuSorcererEntity, HumanoidModel<JujutsuSorcererEntity>> {
+	public JujutsuSorcererRenderer(EntityRendererProvider.Context context) {
+		// The body uses the plain humanoid model, and armour gets its own inner and outer models
+		// below.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+				context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(JujutsuSorcererEntity entity) {
+		// The entity argument is ignored, so every sorcerer shares this one skin.
+		return new ResourceLocation("jujutsucraft:textures/entities/mob_villager.png");
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.jujutsucraft.entity.renderer;
+
+import net.mcreator.jujutsucraft.entity.ItadoriYujiShibuyaEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ItadoriYujiShibuyaRenderer {
+
+	/**
+	 * registerModels is not static, so an instance of this handler has to be registered on the
+	 * event bus.
+	 */
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ItadoriYujiShibuyaEntity.entity, renderManager -> {
+				// The shadow radius is 0.5, and the body model is uninflated beneath the armor
+				// models.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// This is the same texture ItadoriYujiRenderer uses, so editing that file
+						// changes both entities.
+						return new ResourceLocation("jujutsucraft:textures/entities/itadori_yuji.png");
+					}
+				};
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+}

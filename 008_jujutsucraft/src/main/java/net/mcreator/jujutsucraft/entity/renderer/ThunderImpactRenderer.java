@@ -1,0 +1,39 @@
+package net.mcreator.jujutsucraft.entity.renderer;
+
+import net.mcreator.jujutsucraft.entity.ThunderImpactEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ThunderImpactRenderer {
+	/**
+	 * Only an instance registered on the mod event bus receives this event, because the method is
+	 * not static.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ThunderImpactEntity.entity, renderManager -> {
+				// A shadow radius of 0 draws no shadow under this entity.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.0f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The extension is already inside this literal, so none is appended.
+						return new ResourceLocation("jujutsucraft:textures/entities/" + "clear.png");
+					}
+				};
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+}
