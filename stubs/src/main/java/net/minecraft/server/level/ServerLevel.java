@@ -1,0 +1,51 @@
+// Stand-in for the game: a plain replacement that lets the mod run; not the real class.
+package net.minecraft.server.level;
+
+import java.util.UUID;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+/** The server side of a level: it belongs to a server, which ticks it. */
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(Level.OVERWORLD, false);
+		this.server = server;
+		server.addLevel(this);
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	/** The entity with the UUID in this level, or null. */
+	public Entity getEntity(UUID uuid) {
+		for (Entity entity : getAllEntities())
+			if (entity.m_20148_().equals(uuid))
+				return entity;
+		return null;
+	}
+
+	/**
+	 * Particles are not shown; answers to how many players they would be sent (those within 32
+	 * blocks).
+	 */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		int sent = 0;
+		for (Player player : players())
+			if (player.m_20275_(x, y, z) < 32 * 32)
+				sent++;
+		return sent;
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return m_8767_(type, x, y, z, count, dx, dy, dz, speed);
+	}
+}

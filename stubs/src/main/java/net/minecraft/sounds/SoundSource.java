@@ -1,0 +1,6 @@
+// Stand-in for the game: a plain replacement that lets the mod run; not the real class.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: a plain replacement that lets the mod run; not the real class.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

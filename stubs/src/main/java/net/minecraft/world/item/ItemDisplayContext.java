@@ -1,0 +1,7 @@
+// Stand-in for the game: a plain replacement that lets the mod run; not the real class.
+package net.minecraft.world.item;
+
+/** Where an item is drawn. */
+public enum ItemDisplayContext {
+	GROUND, FIXED
+}

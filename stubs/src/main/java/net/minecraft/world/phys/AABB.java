@@ -1,0 +1,53 @@
+// Stand-in for the game: a plain replacement that lets the mod run; not the real class.
+package net.minecraft.world.phys;
+
+/** An axis-aligned box; corners are sorted on construction. */
+public class AABB {
+	public final double minX;
+	public final double minY;
+	public final double minZ;
+	public final double maxX;
+	public final double maxY;
+	public final double maxZ;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		this.minX = Math.min(x1, x2);
+		this.minY = Math.min(y1, y2);
+		this.minZ = Math.min(z1, z2);
+		this.maxX = Math.max(x1, x2);
+		this.maxY = Math.max(y1, y2);
+		this.maxZ = Math.max(z1, z2);
+	}
+
+	public AABB(Vec3 a, Vec3 b) {
+		this(a.x, a.y, a.z, b.x, b.y, b.z);
+	}
+
+	/** A box of the given size centred on the point. */
+	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
+		return new AABB(center.x - xSize / 2, center.y - ySize / 2, center.z - zSize / 2, center.x + xSize / 2, center.y + ySize / 2, center.z + zSize / 2);
+	}
+
+	/** The box grown by the amounts on each side (shrunk where negative). */
+	public AABB m_82377_(double dx, double dy, double dz) {
+		return new AABB(minX - dx, minY - dy, minZ - dz, maxX + dx, maxY + dy, maxZ + dz);
+	}
+
+	public AABB inflate(double d) {
+		return m_82377_(d, d, d);
+	}
+
+	public AABB m_82400_(double d) {
+		return inflate(d);
+	}
+
+	/** True when the boxes overlap (touching faces do not count). */
+	public boolean m_82381_(AABB o) {
+		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
+	}
+
+	@Override
+	public String toString() {
+		return "AABB[" + minX + ", " + minY + ", " + minZ + "] -> [" + maxX + ", " + maxY + ", " + maxZ + "]";
+	}
+}

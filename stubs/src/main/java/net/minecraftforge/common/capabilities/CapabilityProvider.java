@@ -1,0 +1,40 @@
+// Stand-in for Forge: a plain replacement that lets the mod run; not the real class.
+package net.minecraftforge.common.capabilities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+/**
+ * Base of the game objects that carry capabilities (Entity, BlockEntity). B is the class that extends this one
+ * directly; {@link #gatherCapabilities} posts AttachCapabilitiesEvent&lt;B&gt; and keeps what the listeners attach.
+ */
+public abstract class CapabilityProvider<B> implements ICapabilityProvider {
+	private final List<ICapabilityProvider> attached = new ArrayList<>();
+
+	/** Called by the subclass at the end of its construction. */
+	@SuppressWarnings("unchecked")
+	protected final void gatherCapabilities() {
+		Class<?> base = getClass();
+		while (base.getSuperclass() != CapabilityProvider.class)
+			base = base.getSuperclass();
+		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>((Class<B>) base, (B) this);
+		MinecraftForge.EVENT_BUS.post(event);
+		attached.addAll(event.getCapabilities().values());
+	}
+
+	/** The first attached provider that has the capability answers; otherwise empty. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : attached) {
+			LazyOptional<T> value = provider.getCapability(cap, side);
+			if (value.isPresent())
+				return value;
+		}
+		return LazyOptional.empty();
+	}
+}

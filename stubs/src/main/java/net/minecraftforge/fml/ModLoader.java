@@ -1,0 +1,158 @@
+// Stand-in for Forge: a plain replacement that lets the mod run; not the real class.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Loads the mods on the class path the way Forge does: reads each META-INF/mods.toml, builds the @Mod class of each mod id,
+ * registers the @Mod.EventBusSubscriber classes of that mod file on their bus for the running side, fills the registries,
+ * loads the configs and posts the setup events (on a client also the renderer, layer, key and overlay registrations).
+ */
+public class ModLoader {
+	public record LoadedMod(String modId, Object instance, IEventBus bus, List<Class<?>> classes) {
+	}
+
+	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+	private static final List<LoadedMod> MODS = new ArrayList<>();
+
+	public static List<LoadedMod> getMods() {
+		return Collections.unmodifiableList(MODS);
+	}
+
+	public static List<LoadedMod> loadMods(Dist dist) {
+		FMLEnvironment.dist = dist;
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				String text;
+				try (InputStream in = toml.openStream()) {
+					text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				}
+				List<Class<?>> classes = classesBeside(toml, loader);
+				Matcher m = MOD_ID.matcher(text);
+				while (m.find())
+					MODS.add(construct(m.group(1), classes, dist));
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the mods on the class path", e);
+		}
+		for (LoadedMod mod : MODS)
+			for (var registry : ForgeRegistries.ORDER)
+				mod.bus().post(new RegisterEvent(registry));
+		postToMods(new RegisterCapabilitiesEvent());
+		postToMods(new EntityAttributeCreationEvent());
+		for (ModConfig config : ModLoadingContext.get().getConfigs())
+			config.getSpec().load(ConfigFile.read(Paths.get("config", config.getFileName())));
+		postSetup(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT) {
+			Minecraft mc = Minecraft.m_91087_();
+			postSetup(new FMLClientSetupEvent());
+			postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
+			postToMods(new EntityRenderersEvent.RegisterRenderers());
+			mc.loadRenderers();
+			postToMods(new RegisterKeyMappingsEvent(mc.f_91066_));
+			postToMods(new RegisterGuiOverlaysEvent());
+		}
+		return getMods();
+	}
+
+	/** Posts a setup event to every mod's bus, then runs the work the listeners enqueued. */
+	public static void postSetup(Event event) {
+		postToMods(event);
+		if (event instanceof ParallelDispatchEvent parallel)
+			parallel.runEnqueuedWork();
+	}
+
+	public static void postToMods(Event event) {
+		for (LoadedMod mod : MODS)
+			mod.bus().post(event);
+	}
+
+	private static LoadedMod construct(String modId, List<Class<?>> classes, Dist dist) {
+		IEventBus bus = new EventBus(modId);
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
+		ModLoadingContext.get().activeModId = modId;
+		Object instance = null;
+		for (Class<?> c : classes) {
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId)) {
+				try {
+					instance = c.getDeclaredConstructor().newInstance();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Cannot build the mod class " + c.getName(), e.getCause() != null ? e.getCause() : e);
+				}
+			}
+		}
+		if (instance == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class beside its mods.toml");
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub == null || !(sub.modid().isEmpty() || sub.modid().equals(modId)) || !Arrays.asList(sub.value()).contains(dist))
+				continue;
+			sub.bus().bus().get().register(c);
+		}
+		return new LoadedMod(modId, instance, bus, classes);
+	}
+
+	/** Every class in the directory or jar that holds the given META-INF/mods.toml. */
+	private static List<Class<?>> classesBeside(URL toml, ClassLoader loader) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+			}
+		} else {
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String n : names) {
+			if (n.equals("module-info.class"))
+				continue;
+			try {
+				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return classes;
+	}
+}
