@@ -12,13 +12,23 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.jujutsucraft.init.JujutsucraftModAttributes;
+import net.mcreator.jujutsucraft.init.JujutsucraftModBlockEntities;
+import net.mcreator.jujutsucraft.init.JujutsucraftModBlocks;
+import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
+import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
+import net.mcreator.jujutsucraft.init.JujutsucraftModMenus;
+import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
+import net.mcreator.jujutsucraft.init.JujutsucraftModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -32,6 +42,15 @@ public class JujutsucraftMod {
 	public JujutsucraftMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		JujutsucraftModBlocks.REGISTRY.register(bus);
+		JujutsucraftModBlockEntities.REGISTRY.register(bus);
+		JujutsucraftModItems.REGISTRY.register(bus);
+		JujutsucraftModEntities.REGISTRY.register(bus);
+		JujutsucraftModMobEffects.REGISTRY.register(bus);
+		JujutsucraftModParticleTypes.REGISTRY.register(bus);
+		JujutsucraftModMenus.REGISTRY.register(bus);
+		JujutsucraftModAttributes.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, JujutsucraftConfig.SPEC);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -5,6 +5,8 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 
 /** The one stand-in game of the test run: the mod loads once per JVM, as in the game. */
 final class TestGame {
@@ -15,6 +17,22 @@ final class TestGame {
 		if (game == null)
 			game = Main.start(new PrintStream(OUT, true, StandardCharsets.UTF_8));
 		return game;
+	}
+
+	/**
+	 * Puts the shared game back as a test expects to find it: only the player in the world, at full health, with no
+	 * effects, no persistent data, standing still at the origin.
+	 */
+	static synchronized void reset() {
+		Main game = get();
+		for (Entity entity : game.level.getAllEntities())
+			if (entity != game.player)
+				entity.m_146870_();
+		game.player.removeAllEffects();
+		game.player.m_21153_(game.player.m_21233_());
+		game.player.getPersistentData().getAllKeys().clear();
+		game.player.m_6034_(0, 0, 0);
+		game.player.m_20256_(Vec3.f_82478_);
 	}
 
 	/** Runs the input lines and returns what the game printed for them. */

@@ -9,4 +9,13 @@ public class Options {
 	public KeyMapping[] f_92059_ = new KeyMapping[0];
 	/** render distance in chunks */
 	public int renderDistance = 12;
+	/** keyUp: walk forward (W) */
+	public final KeyMapping f_92085_ = new KeyMapping("key.forward", 87, "key.categories.movement");
+	/** keyJump (Space) */
+	public final KeyMapping f_92089_ = new KeyMapping("key.jump", 32, "key.categories.movement");
+
+	{
+		// the game's own keys come first in keyMappings
+		f_92059_ = new KeyMapping[] {f_92085_, f_92089_};
+	}
 }

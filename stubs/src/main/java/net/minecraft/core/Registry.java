@@ -33,6 +33,11 @@ public class Registry<T> {
 
 	public Holder<T> getHolderOrThrow(ResourceKey<T> entryKey) {
 		Holder<T> holder = byLocation.get(entryKey.location());
+		if (holder == null && loader != null) {
+			T loaded = loader.apply(entryKey.location());
+			if (loaded != null)
+				holder = register(entryKey, loaded);
+		}
 		if (holder == null)
 			throw new IllegalStateException("Missing key in " + key + ": " + entryKey);
 		return holder;
@@ -46,5 +51,12 @@ public class Registry<T> {
 
 	public ResourceLocation m_7981_(T value) {
 		return getKey(value);
+	}
+
+	/** For a data-driven registry: reads an entry from the data files the first time it is asked for. */
+	private java.util.function.Function<ResourceLocation, T> loader;
+
+	public void setLoader(java.util.function.Function<ResourceLocation, T> loader) {
+		this.loader = loader;
 	}
 }

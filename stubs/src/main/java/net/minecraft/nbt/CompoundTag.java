@@ -158,4 +158,8 @@ public class CompoundTag implements Tag {
 		}
 		return sb.append('}').toString();
 	}
+
+	public int m_128451_(String key) {
+		return getInt(key);
+	}
 }

@@ -160,4 +160,13 @@ public class FriendlyByteBuf {
 				throw new IllegalStateException("Unknown tag type " + type);
 		}
 	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the game: a plain replacement that lets the mod run; not the real class.
 package net.minecraft.server;
 
+import net.minecraft.world.level.Level;
+import net.minecraft.resources.ResourceKey;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +22,9 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 
 	public MinecraftServer() {
-		registryAccess.add(new Registry<>(Registries.DAMAGE_TYPE));
+		Registry<net.minecraft.world.damagesource.DamageType> damageTypes = new Registry<>(Registries.DAMAGE_TYPE);
+		damageTypes.setLoader(MinecraftServer::loadDamageType);
+		registryAccess.add(damageTypes);
 	}
 
 	/** The data-driven registries (damage types); their entries come from the loaded data. */
@@ -55,5 +59,26 @@ public class MinecraftServer {
 		for (ServerLevel level : new ArrayList<>(levels))
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** The level of the given dimension, or null. */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		for (ServerLevel level : levels)
+			if (level.m_46472_().equals(dimension))
+				return level;
+		return null;
+	}
+
+	/** A damage type from {@code data/<namespace>/damage_type/<path>.json} on the class path (its "message_id"), or null. */
+	private static net.minecraft.world.damagesource.DamageType loadDamageType(net.minecraft.resources.ResourceLocation id) {
+		String path = "data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json";
+		try (java.io.InputStream in = MinecraftServer.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				return null;
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+			return new net.minecraft.world.damagesource.DamageType(m.find() ? m.group(1) : id.getPath());
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException("Cannot read " + path, e);
+		}
 	}
 }

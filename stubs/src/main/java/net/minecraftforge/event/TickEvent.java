@@ -32,4 +32,11 @@ public class TickEvent extends Event {
 			this.player = player;
 		}
 	}
+
+	/** Posted around each client tick. */
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
 }

@@ -13,19 +13,27 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -77,6 +85,10 @@ public class ModLoader {
 				mod.bus().post(new RegisterEvent(registry));
 		postToMods(new RegisterCapabilitiesEvent());
 		postToMods(new EntityAttributeCreationEvent());
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> attributeBuilders = new LinkedHashMap<>();
+		DefaultAttributes.types().forEach(type -> attributeBuilders.put(type, new AttributeSupplier.Builder(DefaultAttributes.getSupplier(type))));
+		postToMods(new EntityAttributeModificationEvent(attributeBuilders));
+		attributeBuilders.forEach((type, builder) -> DefaultAttributes.put(type, builder.m_22265_()));
 		for (ModConfig config : ModLoadingContext.get().getConfigs())
 			config.getSpec().load(ConfigFile.read(Paths.get("config", config.getFileName())));
 		postSetup(new FMLCommonSetupEvent());

@@ -39,4 +39,10 @@ public final class LocalConnection {
 	static ScreenOpener screenOpener() {
 		return screenOpener;
 	}
+
+	/** The server closed the menu of the player: its client, if it runs here, closes the open screen. */
+	public static void closeScreen(ServerPlayer serverPlayer) {
+		if (serverPlayer == player && net.minecraft.client.Minecraft.m_91087_().f_91080_ != null)
+			net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+	}
 }

@@ -67,4 +67,13 @@ public class RenderSystem {
 	public static FogShape getShaderFogShape() {
 		return shaderFogShape;
 	}
+
+	public static void disableDepthTest() {
+		depthTest = false;
+	}
+
+	public static void blendFuncSeparate(com.mojang.blaze3d.platform.GlStateManager.SourceFactor srcColor, com.mojang.blaze3d.platform.GlStateManager.DestFactor dstColor,
+			com.mojang.blaze3d.platform.GlStateManager.SourceFactor srcAlpha, com.mojang.blaze3d.platform.GlStateManager.DestFactor dstAlpha) {
+		defaultBlendFunc = false;
+	}
 }

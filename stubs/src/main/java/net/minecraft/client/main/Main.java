@@ -11,6 +11,26 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -63,11 +83,105 @@ public class Main {
 			}
 			case "tick" -> {
 				int n = w.length > 1 ? Integer.parseInt(w[1]) : 1;
-				for (int i = 0; i < n; i++)
+				for (int i = 0; i < n; i++) {
+					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 					server.tickServer();
+					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+				}
 				out.println("ticked " + n);
 			}
 			case "show" -> show();
+			case "summon" -> {
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1]));
+				if (type == null) {
+					out.println("no entity type " + w[1]);
+					break;
+				}
+				BlockPos pos = w.length > 4 ? BlockPos.m_274561_(Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4])) : player.m_20183_();
+				Entity entity = type.spawn(level, (CompoundTag) null, null, pos, MobSpawnType.MOB_SUMMONED, false, false);
+				out.println(entity == null ? "could not summon " + w[1] : "summoned " + w[1] + " #" + entity.m_19879_());
+			}
+			case "give" -> {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[1]));
+				if (item == null) {
+					out.println("no item " + w[1]);
+					break;
+				}
+				ItemStack stack = new ItemStack(item, w.length > 2 ? Integer.parseInt(w[2]) : 1);
+				player.m_150109_().m_36054_(stack);
+				out.println("gave " + w[1]);
+			}
+			case "effect" -> {
+				if (w[1].equals("clear")) {
+					player.removeAllEffects();
+					out.println("effects cleared");
+					break;
+				}
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(w[2]));
+				if (effect == null) {
+					out.println("no effect " + w[2]);
+					break;
+				}
+				player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(w[3]) * 20, w.length > 4 ? Integer.parseInt(w[4]) : 0));
+				out.println("effect " + w[2] + " given");
+			}
+			case "use" -> {
+				ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+				InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+				// as the game does: the hand takes the stack the use hands back only when it is another stack
+				if (result.getObject() != stack)
+					player.m_21008_(InteractionHand.MAIN_HAND, result.getObject());
+				out.println("use: " + result.getResult());
+			}
+			case "useon" -> {
+				BlockPos pos = w.length > 3 ? new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])) : new BlockPos(player.m_20183_().m_123341_(), player.m_20183_().m_123342_() - 1, player.m_20183_().m_123343_());
+				ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+				InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false)));
+				out.println("useon: " + result);
+			}
+			case "eat" -> {
+				ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+				player.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_5922_(stack, level, player));
+				out.println("ate " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+			}
+			case "interact", "attack" -> {
+				Entity target = level.m_6815_(Integer.parseInt(w[1]));
+				if (target == null) {
+					out.println("no entity #" + w[1]);
+					break;
+				}
+				if (w[0].equals("attack"))
+					player.attack(target);
+				else
+					out.println("interact: " + player.interactOn(target, InteractionHand.MAIN_HAND));
+			}
+			case "key" -> {
+				Minecraft mc = Minecraft.m_91087_();
+				KeyMapping key = null;
+				for (KeyMapping k : mc.f_91066_.f_92059_)
+					if (k.m_90860_().equals(w[1]) || k.m_90860_().equals("key.jujutsucraft." + w[1]))
+						key = k;
+				if (key == null) {
+					out.println("no key " + w[1]);
+					break;
+				}
+				key.press();
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+				key.release();
+				out.println("pressed " + key.m_90860_());
+			}
+			case "click" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				int n = Integer.parseInt(w[1]);
+				if (screen == null || n >= screen.m_6702_().size()) {
+					out.println("no button " + n);
+					break;
+				}
+				AbstractWidget button = screen.m_6702_().get(n);
+				screen.m_6375_(button.m_252754_() + 1, button.m_252907_() + 1, 0);
+				out.println("clicked " + n + " " + button.m_6035_().getString());
+			}
+			case "render" -> Minecraft.m_91087_().renderFrame(0);
 			case "quit" -> {
 				return false;
 			}
@@ -79,6 +193,7 @@ public class Main {
 	private void show() {
 		out.printf("player %s at %.2f %.2f %.2f health %.1f/%.1f%n", player.m_7755_().getString(), player.m_20185_(), player.m_20186_(), player.m_20189_(),
 				player.m_21223_(), player.m_21233_());
+		out.println("capabilities " + player.serializeCaps());
 		out.println("persistent data " + player.getPersistentData());
 		for (MobEffectInstance effect : player.m_21220_())
 			out.println("effect " + effect);

@@ -13,4 +13,5 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123797_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123808_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123813_ = new SimpleParticleType(false);
+	public static final SimpleParticleType SQUID_INK = new SimpleParticleType(false);
 }

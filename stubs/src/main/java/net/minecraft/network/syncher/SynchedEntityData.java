@@ -54,4 +54,12 @@ public class SynchedEntityData {
 		m_135370_(key);
 		values.put(key.id(), value);
 	}
+
+	public <T> T get(EntityDataAccessor<T> key) {
+		return m_135370_(key);
+	}
+
+	public <T> void set(EntityDataAccessor<T> key, T value) {
+		m_135381_(key, value);
+	}
 }

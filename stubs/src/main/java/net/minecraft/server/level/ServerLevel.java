@@ -1,6 +1,7 @@
 // Stand-in for the game: a plain replacement that lets the mod run; not the real class.
 package net.minecraft.server.level;
 
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import java.util.UUID;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -47,5 +48,21 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return m_8767_(type, x, y, z, count, dx, dy, dz, speed);
+	}
+
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/** The saved data of this level (kept in memory on the stand-in). */
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	public Entity m_8791_(UUID uuid) {
+		return getEntity(uuid);
 	}
 }

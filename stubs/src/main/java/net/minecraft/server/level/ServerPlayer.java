@@ -62,4 +62,11 @@ public class ServerPlayer extends Player {
 	public void m_213846_(Component message) {
 		System.out.println("[chat] " + message.getString());
 	}
+
+	/** closeContainer: the menu closes, and the player's client is told to close its screen. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		net.minecraftforge.network.LocalConnection.closeScreen(this);
+	}
 }

@@ -606,4 +606,20 @@ public class Entity extends CapabilityProvider<Entity> {
 	public enum RemovalReason {
 		KILLED, DISCARDED
 	}
+
+	private Entity vehicle;
+
+	/** Gets on the vehicle: this becomes one of its passengers. */
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || this.vehicle != null)
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	/** Sets the entity burning for at least this many seconds. */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
 }

@@ -430,4 +430,8 @@ public class LivingEntity extends Entity {
 		moveByMotion();
 		m_20256_(m_20184_().m_82542_(0.91, 0.98, 0.91));
 	}
+
+	public LivingEntity m_21188_() {
+		return getLastHurtByMob();
+	}
 }

@@ -123,4 +123,8 @@ public class Mob extends LivingEntity {
 		}
 		super.m_8107_();
 	}
+
+	public void m_6710_(LivingEntity target) {
+		setTarget(target);
+	}
 }

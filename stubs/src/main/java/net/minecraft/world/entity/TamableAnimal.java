@@ -19,4 +19,7 @@ public class TamableAnimal extends Animal {
 		this.ownerUUID = player.m_20148_();
 	}
 
+	public UUID m_21805_() {
+		return ownerUUID;
+	}
 }

@@ -12,4 +12,9 @@ public class FoodData {
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
+
+	/** Eating adds the food's points, up to 20. */
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(20, foodLevel + food.getNutrition());
+	}
 }

@@ -25,10 +25,12 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Set<TagKey<Item>> tags = new HashSet<>();
+	private final net.minecraft.world.food.FoodProperties food;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -59,8 +61,16 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** The item has been used up (eaten, drunk): the stack stays as it is. */
+	/** The item has been used up: food is eaten, one off the stack (not in creative), and feeds a player. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (food == null)
+			return stack;
+		if (entity instanceof Player player) {
+			player.m_36324_().eat(food);
+			if (player.m_150110_().f_35937_)
+				return stack;
+		}
+		stack.m_41774_(1);
 		return stack;
 	}
 
@@ -85,6 +95,14 @@ public class Item implements ItemLike {
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		net.minecraft.world.food.FoodProperties food;
+
+		/** The item can be eaten and gives this. */
+		public Properties food(net.minecraft.world.food.FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 	}

@@ -3,5 +3,5 @@ package net.minecraft.world.item;
 
 /** Where an item is drawn. */
 public enum ItemDisplayContext {
-	GROUND, FIXED
+	GROUND, FIXED, THIRD_PERSON_LEFT_HAND, THIRD_PERSON_RIGHT_HAND
 }

@@ -155,4 +155,21 @@ public final class ItemStack {
 		ResourceLocation id = m_41619_() ? null : ForgeRegistries.ITEMS.getKey(item);
 		return m_41613_() + " " + (id == null ? (m_41619_() ? "air" : "item") : id);
 	}
+
+	/** Adds the modifier for the slot to the stack's "AttributeModifiers" list, as the game keeps them. */
+	public void m_41643_(net.minecraft.world.entity.ai.attributes.Attribute attribute, net.minecraft.world.entity.ai.attributes.AttributeModifier modifier,
+			net.minecraft.world.entity.EquipmentSlot slot) {
+		CompoundTag root = m_41784_();
+		net.minecraft.nbt.ListTag list = root.contains("AttributeModifiers", 9) ? root.getList("AttributeModifiers", 10) : new net.minecraft.nbt.ListTag();
+		CompoundTag entry = new CompoundTag();
+		ResourceLocation id = ForgeRegistries.ATTRIBUTES.getKey(attribute);
+		entry.putString("AttributeName", id != null ? id.toString() : attribute.toString());
+		entry.putString("Name", modifier.toString());
+		entry.putDouble("Amount", modifier.getAmount());
+		entry.putInt("Operation", modifier.getOperation().ordinal());
+		entry.putString("UUID", modifier.getId().toString());
+		entry.putString("Slot", slot.name().toLowerCase(java.util.Locale.ROOT));
+		list.add(entry);
+		root.put("AttributeModifiers", list);
+	}
 }

@@ -77,4 +77,9 @@ public interface LevelAccessor extends BlockGetter {
 	default boolean m_46805_(BlockPos pos) {
 		return true;
 	}
+
+	/** Breaks the block: it becomes air (drops are not made on the stand-in). */
+	default boolean m_46961_(BlockPos pos, boolean drop) {
+		return !m_46859_(pos) && setBlock(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
+	}
 }

@@ -1,11 +1,15 @@
 // Stand-in for Forge: a plain replacement that lets the mod run; not the real class.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -14,7 +18,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
  * directly; {@link #gatherCapabilities} posts AttachCapabilitiesEvent&lt;B&gt; and keeps what the listeners attach.
  */
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
-	private final List<ICapabilityProvider> attached = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> attached = new LinkedHashMap<>();
 
 	/** Called by the subclass at the end of its construction. */
 	@SuppressWarnings("unchecked")
@@ -24,17 +28,27 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 			base = base.getSuperclass();
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>((Class<B>) base, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
-		attached.addAll(event.getCapabilities().values());
+		attached.putAll(event.getCapabilities());
 	}
 
 	/** The first attached provider that has the capability answers; otherwise empty. */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : attached) {
+		for (ICapabilityProvider provider : attached.values()) {
 			LazyOptional<T> value = provider.getCapability(cap, side);
 			if (value.isPresent())
 				return value;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** What the attached capabilities save, by the name they were attached under (as the game saves them). */
+	public CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		attached.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				tag.put(key.toString(), (Tag) serializable.serializeNBT());
+		});
+		return tag;
 	}
 }

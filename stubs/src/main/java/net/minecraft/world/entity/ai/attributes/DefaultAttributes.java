@@ -1,7 +1,9 @@
 // Stand-in for the game: a plain replacement that lets the mod run; not the real class.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -30,5 +32,13 @@ public class DefaultAttributes {
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
+	}
+
+	/** Stand-in only: every living entity type that has attributes, so the loader can post EntityAttributeModificationEvent. */
+	@SuppressWarnings("unchecked")
+	public static List<EntityType<? extends LivingEntity>> types() {
+		List<EntityType<? extends LivingEntity>> types = new ArrayList<>();
+		SUPPLIERS.keySet().forEach(type -> types.add((EntityType<? extends LivingEntity>) type));
+		return types;
 	}
 }

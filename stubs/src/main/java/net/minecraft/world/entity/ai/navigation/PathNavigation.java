@@ -58,4 +58,8 @@ public class PathNavigation {
 	protected boolean canFly() {
 		return false;
 	}
+
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		return moveTo(x, y, z, speed);
+	}
 }

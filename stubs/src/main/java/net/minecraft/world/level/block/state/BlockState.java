@@ -42,4 +42,9 @@ public class BlockState {
 	public String toString() {
 		return "BlockState{" + block + "}";
 	}
+
+	/** The block's hardness (its destroy time); below 0 means unbreakable. */
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return block.properties().destroyTime;
+	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.jujutsucraft.client.renderer;
+
+import net.mcreator.jujutsucraft.entity.CursedSpiritGrade014Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CursedSpiritGrade014Renderer extends HumanoidMobRenderer<CursedSpiritGrade014Entity, HumanoidModel<CursedSpiritGrade014Entity>> {
+	public CursedSpiritGrade014Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+				context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CursedSpiritGrade014Entity entity) {
+		return new ResourceLocation("jujutsucraft:textures/entities/cursed_spirit_grade_014.png");
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.jujutsucraft.entity;
+
+import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class WoodenSpear2Entity extends PathfinderMob {
+	public static final EntityDataAccessor<Integer> DATA_size = SynchedEntityData.m_135353_(WoodenSpear2Entity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> DATA_stone = SynchedEntityData.m_135353_(WoodenSpear2Entity.class, EntityDataSerializers.f_135035_);
+
+	public WoodenSpear2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JujutsucraftModEntities.WOODEN_SPEAR_2.get(), world);
+	}
+
+	public WoodenSpear2Entity(EntityType<WoodenSpear2Entity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6F);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_size, 0);
+		this.f_19804_.m_135372_(DATA_stone, false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datasize", this.f_19804_.m_135370_(DATA_size));
+		compound.m_128379_("Datastone", this.f_19804_.m_135370_(DATA_stone));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datasize"))
+			this.f_19804_.m_135381_(DATA_size, compound.m_128451_("Datasize"));
+		if (compound.m_128441_("Datastone"))
+			this.f_19804_.m_135381_(DATA_stone, compound.m_128471_("Datastone"));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

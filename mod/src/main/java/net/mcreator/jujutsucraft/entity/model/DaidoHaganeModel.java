@@ -1,0 +1,37 @@
+package net.mcreator.jujutsucraft.entity.model;
+
+import net.mcreator.jujutsucraft.entity.DaidoHaganeEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class DaidoHaganeModel extends GeoModel<DaidoHaganeEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(DaidoHaganeEntity entity) {
+		return new ResourceLocation("jujutsucraft", "animations/daido_hagane.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(DaidoHaganeEntity entity) {
+		return new ResourceLocation("jujutsucraft", "geo/daido_hagane.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(DaidoHaganeEntity entity) {
+		return new ResourceLocation("jujutsucraft", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(DaidoHaganeEntity entity, long uniqueID, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
+		if (head != null) {
+			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityModelData.headPitch() * ((float) Math.PI / 180F));
+			head.setRotY(entityModelData.netHeadYaw() * ((float) Math.PI / 180F));
+		}
+	}
+}

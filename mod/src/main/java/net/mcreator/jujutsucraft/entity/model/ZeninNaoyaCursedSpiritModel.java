@@ -1,0 +1,37 @@
+package net.mcreator.jujutsucraft.entity.model;
+
+import net.mcreator.jujutsucraft.entity.ZeninNaoyaCursedSpiritEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class ZeninNaoyaCursedSpiritModel extends GeoModel<ZeninNaoyaCursedSpiritEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ZeninNaoyaCursedSpiritEntity entity) {
+		return new ResourceLocation("jujutsucraft", "animations/zenin_naoya_cursed_spirit.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ZeninNaoyaCursedSpiritEntity entity) {
+		return new ResourceLocation("jujutsucraft", "geo/zenin_naoya_cursed_spirit.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ZeninNaoyaCursedSpiritEntity entity) {
+		return new ResourceLocation("jujutsucraft", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(ZeninNaoyaCursedSpiritEntity entity, long uniqueID, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
+		if (head != null) {
+			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityModelData.headPitch() * ((float) Math.PI / 180F));
+			head.setRotY(entityModelData.netHeadYaw() * ((float) Math.PI / 180F));
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.jujutsucraft.init;
+
+import net.mcreator.jujutsucraft.JujutsucraftMod;
+import net.mcreator.jujutsucraft.block.BlockGravelBlock;
+import net.mcreator.jujutsucraft.block.BlockRedBlock;
+import net.mcreator.jujutsucraft.block.BlockUniverseBlock;
+import net.mcreator.jujutsucraft.block.CoffinoftheIronmountain1Block;
+import net.mcreator.jujutsucraft.block.CoffinoftheIronmountain2Block;
+import net.mcreator.jujutsucraft.block.CursedBlockBlock;
+import net.mcreator.jujutsucraft.block.DomainBlock;
+import net.mcreator.jujutsucraft.block.DomainBloodBlock;
+import net.mcreator.jujutsucraft.block.DomainBlueSkyBlock;
+import net.mcreator.jujutsucraft.block.DomainBoneBlock;
+import net.mcreator.jujutsucraft.block.DomainCloudBlock;
+import net.mcreator.jujutsucraft.block.DomainDarkStoneBlock;
+import net.mcreator.jujutsucraft.block.DomainFenceBlock;
+import net.mcreator.jujutsucraft.block.DomainFlowerBlock;
+import net.mcreator.jujutsucraft.block.DomainGrassBlock;
+import net.mcreator.jujutsucraft.block.DomainSandBlock;
+import net.mcreator.jujutsucraft.block.DomainStoneBricksBlock;
+import net.mcreator.jujutsucraft.block.DomainWaterBlock;
+import net.mcreator.jujutsucraft.block.DomainWhiteBlock;
+import net.mcreator.jujutsucraft.block.InBarrierBlock;
+import net.mcreator.jujutsucraft.block.JujutsuBarrierBlock;
+import net.mcreator.jujutsucraft.block.SchoolBellBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class JujutsucraftModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, JujutsucraftMod.MODID);
+	public static final RegistryObject<Block> BLOCK_GRAVEL = REGISTRY.register("block_gravel", () -> new BlockGravelBlock());
+	public static final RegistryObject<Block> BLOCK_RED = REGISTRY.register("block_red", () -> new BlockRedBlock());
+	public static final RegistryObject<Block> BLOCK_UNIVERSE = REGISTRY.register("block_universe", () -> new BlockUniverseBlock());
+	public static final RegistryObject<Block> COFFINOFTHE_IRONMOUNTAIN_1 = REGISTRY.register("coffinofthe_ironmountain_1", () -> new CoffinoftheIronmountain1Block());
+	public static final RegistryObject<Block> COFFINOFTHE_IRONMOUNTAIN_2 = REGISTRY.register("coffinofthe_ironmountain_2", () -> new CoffinoftheIronmountain2Block());
+	public static final RegistryObject<Block> CURSED_BLOCK = REGISTRY.register("cursed_block", () -> new CursedBlockBlock());
+	public static final RegistryObject<Block> DOMAIN = REGISTRY.register("domain", () -> new DomainBlock());
+	public static final RegistryObject<Block> DOMAIN_BLOOD = REGISTRY.register("domain_blood", () -> new DomainBloodBlock());
+	public static final RegistryObject<Block> DOMAIN_BLUE_SKY = REGISTRY.register("domain_blue_sky", () -> new DomainBlueSkyBlock());
+	public static final RegistryObject<Block> DOMAIN_BONE = REGISTRY.register("domain_bone", () -> new DomainBoneBlock());
+	public static final RegistryObject<Block> DOMAIN_CLOUD = REGISTRY.register("domain_cloud", () -> new DomainCloudBlock());
+	public static final RegistryObject<Block> DOMAIN_DARK_STONE = REGISTRY.register("domain_dark_stone", () -> new DomainDarkStoneBlock());
+	public static final RegistryObject<Block> DOMAIN_FENCE = REGISTRY.register("domain_fence", () -> new DomainFenceBlock());
+	public static final RegistryObject<Block> DOMAIN_FLOWER = REGISTRY.register("domain_flower", () -> new DomainFlowerBlock());
+	public static final RegistryObject<Block> DOMAIN_GRASS = REGISTRY.register("domain_grass", () -> new DomainGrassBlock());
+	public static final RegistryObject<Block> DOMAIN_SAND = REGISTRY.register("domain_sand", () -> new DomainSandBlock());
+	public static final RegistryObject<Block> DOMAIN_STONE_BRICKS = REGISTRY.register("domain_stone_bricks", () -> new DomainStoneBricksBlock());
+	public static final RegistryObject<Block> DOMAIN_WATER = REGISTRY.register("domain_water", () -> new DomainWaterBlock());
+	public static final RegistryObject<Block> DOMAIN_WHITE = REGISTRY.register("domain_white", () -> new DomainWhiteBlock());
+	public static final RegistryObject<Block> IN_BARRIER = REGISTRY.register("in_barrier", () -> new InBarrierBlock());
+	public static final RegistryObject<Block> JUJUTSU_BARRIER = REGISTRY.register("jujutsu_barrier", () -> new JujutsuBarrierBlock());
+	public static final RegistryObject<Block> SCHOOL_BELL = REGISTRY.register("school_bell", () -> new SchoolBellBlock());
+}

@@ -1,0 +1,30 @@
+package net.mcreator.jujutsucraft.potion;
+
+import net.mcreator.jujutsucraft.procedures.EffectKirinEffectExpiresProcedure;
+import net.mcreator.jujutsucraft.procedures.EffectKirinOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class EffectKirinMobEffect extends MobEffect {
+	public EffectKirinMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		EffectKirinOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		EffectKirinEffectExpiresProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int pDuration, int pAmplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.jujutsucraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class UnstableMobEffect extends MobEffect {
+	public UnstableMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int pDuration, int pAmplifier) {
+		return true;
+	}
+}

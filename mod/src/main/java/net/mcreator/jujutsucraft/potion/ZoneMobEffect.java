@@ -1,0 +1,24 @@
+package net.mcreator.jujutsucraft.potion;
+
+import net.mcreator.jujutsucraft.procedures.ZoneEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class ZoneMobEffect extends MobEffect {
+	public ZoneMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		ZoneEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int pDuration, int pAmplifier) {
+		return true;
+	}
+}

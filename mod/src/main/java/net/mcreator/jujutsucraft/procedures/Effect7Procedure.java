@@ -1,0 +1,12 @@
+package net.mcreator.jujutsucraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Effect code 7: no file of the first commit sets this code or tells what it does, so it does nothing.
+ */
+public class Effect7Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.jujutsucraft.procedures;
+
+import net.mcreator.jujutsucraft.entity.BulletCannonProjectileEntity;
+import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
+import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A short Granite Blast without the charge: from tick 3 to 8 it fires two cursed energy shots a tick along the
+ * look, as Granite Blast fires its four. The skill ends after tick 15.
+ */
+public class GraniteBlast2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double damage = 0;
+		entity.getPersistentData().m_128347_("cnt1", (entity.getPersistentData().m_128459_("cnt1") + 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), (int) entity.getPersistentData().m_128459_("COOLDOWN_TICKS"), 0, false, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 5, false, false));
+		// A mob turns to the middle of its target first; a player aims with its own view.
+		if (entity instanceof Mob _mobEnt && _mobEnt.m_5448_() instanceof LivingEntity)
+			RotateEntityProcedure.execute(_mobEnt.m_5448_().m_20185_(), _mobEnt.m_5448_().m_20186_() + _mobEnt.m_5448_().m_20206_() * 0.5, _mobEnt.m_5448_().m_20189_(), entity);
+		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
+			PlayAnimationProcedure.execute(world, entity);
+		}
+		if (entity.getPersistentData().m_128459_("cnt1") >= 3 && entity.getPersistentData().m_128459_("cnt1") <= 8) {
+			if (entity.getPersistentData().m_128459_("cnt1") == 3) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraft:beam")), SoundSource.NEUTRAL, (float) 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsucraft:beam")), SoundSource.NEUTRAL, (float) 1, 1, false);
+					}
+				}
+			}
+			entity.getPersistentData().m_128347_("Damage", 1.75);
+			DamageFixProcedure.execute(entity);
+			damage = entity.getPersistentData().m_128459_("Damage");
+			for (int index0 = 0; index0 < (int) (2); index0++) {
+				{
+					Entity shootFrom = entity;
+					Level projectileLevel = shootFrom.m_9236_();
+					if (!projectileLevel.m_5776_()) {
+						Projectile _entityToSpawn = new Object() {
+							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
+								AbstractArrow entityToSpawn = new BulletCannonProjectileEntity(JujutsucraftModEntities.BULLET_CANNON_PROJECTILE.get(), level);
+								entityToSpawn.m_5602_(shooter);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
+								entityToSpawn.m_20225_(true);
+								entityToSpawn.m_36767_(piercing);
+								return entityToSpawn;
+							}
+						}.getArrow(projectileLevel, entity, (float) damage, 0, (byte) 100);
+						_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) Mth.m_216263_(RandomSource.m_216327_(), 2, 4), 4);
+						projectileLevel.m_7967_(_entityToSpawn);
+					}
+				}
+			}
+		}
+		if (entity.getPersistentData().m_128459_("cnt1") > 15)
+			entity.getPersistentData().m_128347_("skill", 0);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.jujutsucraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ItadoriDomainExpansionProcedure {
+	/**
+	 * Barrier and animation on every call; no piece of this domain is in the first commit.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128347_("select", 21);
+		DomainExpansionCreateBarrierProcedure.execute(world, x, y, z, entity);
+		PlayAnimationProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.jujutsucraft.procedures;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Client-side lookup of the key name bound to switching the cursed technique. Returns "" if no
+ * mapping matches.
+ */
+public class OverlayKeyCProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		String key = "";
+		if (entity instanceof Player) {
+			// The key comes from the local options, whichever player is passed in.
+			for (KeyMapping keyMapping : Minecraft.m_91087_().f_91066_.f_92059_) {
+				if (keyMapping.m_90860_().equals("key.jujutsucraft.key_switch_cursed_technique")) {
+					return keyMapping.m_90863_().getString();
+				}
+			}
+		}
+		return key;
+	}
+}

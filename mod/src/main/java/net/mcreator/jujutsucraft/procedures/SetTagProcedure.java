@@ -1,0 +1,14 @@
+package net.mcreator.jujutsucraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The shared last step of the spawn tags (SetTagCursedSprit, SetTagJujutsuSorcerer, 001
+ * SetTagCursedSpritCurseUsers write their flag first). No file tells of a further shared tag, so
+ * it adds nothing.
+ */
+public class SetTagProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+	}
+}

@@ -1,0 +1,150 @@
+package net.mcreator.jujutsucraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.shaders.FogShape;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.jujutsucraft.client.model.Modelclock;
+import net.mcreator.jujutsucraft.client.model.Modelcursedspirit3_1;
+import net.mcreator.jujutsucraft.client.renderer.CursedSpiritGrade14Renderer;
+import net.mcreator.jujutsucraft.client.renderer.CursedSpiritGrade31Renderer;
+import net.mcreator.jujutsucraft.client.renderer.GojoSatoruRenderer;
+import net.mcreator.jujutsucraft.entity.KashimoHajimeEntity;
+import net.mcreator.jujutsucraft.entity.MiwaKasumiEntity;
+import net.mcreator.jujutsucraft.entity.SeaSerpentEntity;
+import net.mcreator.jujutsucraft.init.JujutsucraftModAttributes;
+import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
+import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
+import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
+import net.mcreator.jujutsucraft.procedures.KashimoHajimeDisplayConditionProcedure;
+import net.mcreator.jujutsucraft.procedures.MiwaKasumiDisplayConditionProcedure;
+import net.mcreator.jujutsucraft.procedures.SizeByNBTProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/** J37 renderers, models and layers; J39 the fog and ice of RenderFog/RenderEntity. */
+class ClientRenderTest {
+	private static EntityRenderDispatcher dispatcher() {
+		return Minecraft.m_91087_().m_91290_();
+	}
+
+	@Test
+	void everyEntityTypeOfTheModHasItsRendererAndIsDrawnInOneFrame() {
+		Main game = TestGame.get();
+		List<Entity> spawned = new ArrayList<>();
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			if (!"jujutsucraft".equals(ForgeRegistries.ENTITY_TYPES.getKey(type).getNamespace()))
+				continue;
+			Entity entity = type.m_20615_(game.level);
+			assertNotNull(dispatcher().m_114382_(entity), "no renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type));
+			entity.m_6034_(game.player.m_20185_() + 3, game.player.m_20186_(), game.player.m_20189_());
+			game.level.m_7967_(entity);
+			spawned.add(entity);
+		}
+		try {
+			TestGame.run("render");
+		} finally {
+			spawned.forEach(Entity::m_146870_);
+		}
+		// the kinds: a ported model, the humanoid model, GeckoLib
+		assertInstanceOf(CursedSpiritGrade31Renderer.class, dispatcher().m_114382_(JujutsucraftModEntities.CURSED_SPIRIT_GRADE_31.get().m_20615_(game.level)));
+		assertInstanceOf(GojoSatoruRenderer.class, dispatcher().m_114382_(JujutsucraftModEntities.GOJO_SATORU.get().m_20615_(game.level)));
+		assertInstanceOf(CursedSpiritGrade14Renderer.class, dispatcher().m_114382_(JujutsucraftModEntities.CURSED_SPIRIT_GRADE_14.get().m_20615_(game.level)));
+	}
+
+	@Test
+	void portedModelsKeepTheir116Animation() {
+		Modelclock<Entity> clock = new Modelclock<>(Modelclock.createBodyLayer().bakeRoot());
+		clock.m_6973_(null, 0, 0, 40, 0, 0);
+		// the long hand turns with the age, the short one 20 times slower
+		assertEquals(40, clock.bone5.f_104204_, 1e-6);
+		assertEquals(2, clock.bone4.f_104204_, 1e-6);
+
+		Modelcursedspirit3_1<Entity> spirit = new Modelcursedspirit3_1<>(Modelcursedspirit3_1.createBodyLayer().bakeRoot());
+		spirit.m_6973_(null, 0, 1, 0, 90, -45);
+		assertEquals(Math.PI / 2, spirit.Head.f_104204_, 1e-4);
+		assertEquals(-Math.PI / 4, spirit.Head.f_104203_, 1e-4);
+		// at limbSwing 0 the right arm swings opposite the left arm
+		assertEquals(1, spirit.LeftArm.f_104203_, 1e-6);
+		assertEquals(-1, spirit.RightArm.f_104203_, 1e-6);
+	}
+
+	@Test
+	void sizeAndDisplayConditionsFollowTheEntity() {
+		Main game = TestGame.get();
+		SeaSerpentEntity serpent = JujutsucraftModEntities.SEA_SERPENT.get().m_20615_(game.level);
+		assertEquals(1, SizeByNBTProcedure.execute(serpent), 1e-9);
+		serpent.m_21051_(JujutsucraftModAttributes.SIZE.get()).m_22100_(1.75);
+		assertEquals(1.75, SizeByNBTProcedure.execute(serpent), 1e-9);
+
+		KashimoHajimeEntity kashimo = JujutsucraftModEntities.KASHIMO_HAJIME.get().m_20615_(game.level);
+		assertFalse(KashimoHajimeDisplayConditionProcedure.execute(kashimo));
+		kashimo.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get(), 20, 0));
+		assertTrue(KashimoHajimeDisplayConditionProcedure.execute(kashimo));
+
+		MiwaKasumiEntity miwa = JujutsucraftModEntities.MIWA_KASUMI.get().m_20615_(game.level);
+		miwa.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.SPLIT_SOUL_KATANA.get()));
+		assertFalse(MiwaKasumiDisplayConditionProcedure.execute(miwa));
+		miwa.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertTrue(MiwaKasumiDisplayConditionProcedure.execute(miwa));
+	}
+
+	@Test
+	void domainFogClosesInOnlyForTheListedDomains() {
+		Main game = TestGame.get();
+		try {
+			game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get(), 100, 0));
+			game.player.getPersistentData().m_128347_("skill_domain", 1);
+			TestGame.run("render");
+			assertEquals(64, RenderSystem.getShaderFogEnd(), 1e-6);
+			assertEquals(FogShape.SPHERE, RenderSystem.getShaderFogShape());
+			game.player.getPersistentData().m_128347_("skill_domain", 2);
+			TestGame.run("render");
+			assertTrue(RenderSystem.getShaderFogEnd() > 64);
+			assertEquals(FogShape.CYLINDER, RenderSystem.getShaderFogShape());
+		} finally {
+			game.player.m_21195_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get());
+			game.player.getPersistentData().m_128347_("skill_domain", 0);
+		}
+	}
+
+	@Test
+	void aFrozenEntityIsDrawnWithTheIceSpear() {
+		Main game = TestGame.get();
+		// fresh renderers (as after a resource reload), so only this frame can bake the ice spear model
+		Minecraft.m_91087_().loadRenderers();
+		Entity ice = JujutsucraftModEntities.ICE_SPEAR_2.get().m_20615_(game.level);
+		GeoEntityRenderer<?> iceRenderer = (GeoEntityRenderer<?>) dispatcher().m_114382_(ice);
+		Entity frozen = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_31.get().m_20615_(game.level);
+		frozen.m_6034_(game.player.m_20185_() + 2, game.player.m_20186_(), game.player.m_20189_());
+		game.level.m_7967_(frozen);
+		try {
+			TestGame.run("render");
+			assertFalse(iceRenderer.getGeoModel().getBone("root").isPresent());
+			frozen.m_146917_(140);
+			TestGame.run("render");
+			assertTrue(iceRenderer.getGeoModel().getBone("root").isPresent());
+		} finally {
+			frozen.m_146870_();
+		}
+	}
+}

@@ -1,0 +1,174 @@
+package net.mcreator.jujutsucraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.mcreator.jujutsucraft.procedures.DamageFixProcedure;
+import net.mcreator.jujutsucraft.procedures.GetEntityFromUUIDProcedure;
+import net.mcreator.jujutsucraft.procedures.LogicAttackProcedure;
+import net.mcreator.jujutsucraft.procedures.RangeAttackProcedure;
+import net.mcreator.jujutsucraft.procedures.RileyRedRangeAttackWrapperProcedure;
+import net.mcreator.jujutsucraft.procedures.SetRangedAmmoProcedure;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/** J28, J29 and the rules of the shared helpers: target logic, the damage path, on-hit effects. */
+class DamagePathTest {
+	/** Other tests share the game: the player starts each test whole, still and with no skill running. */
+	@BeforeEach
+	void freshPlayer() {
+		TestGame.reset();
+		TestGame.run("effect clear");
+		TestGame.get().player.m_21153_(TestGame.get().player.m_21233_());
+		TestGame.get().player.getPersistentData().m_128347_("skill", 0);
+		TestGame.get().player.m_146922_(0);
+		TestGame.get().player.m_146926_(0);
+	}
+
+	/** A fresh grade-3 cursed spirit at the block (x, 0, z); returns it. */
+	private static LivingEntity summon(int x, int z) {
+		String out = TestGame.run("summon jujutsucraft:cursed_spirit_grade_311 " + x + " 0 " + z);
+		int id = Integer.parseInt(out.substring(out.indexOf('#') + 1).trim());
+		return (LivingEntity) TestGame.get().level.m_6815_(id);
+	}
+
+	/** The player's own hit: Damage, Range, knockback and effect code, at the target's feet. */
+	private static void hit(LivingEntity target, double damage, double effect) {
+		Main game = TestGame.get();
+		game.player.getPersistentData().m_128347_("Damage", damage);
+		game.player.getPersistentData().m_128347_("Range", 2);
+		game.player.getPersistentData().m_128347_("knockback", 0.5);
+		game.player.getPersistentData().m_128347_("effect", effect);
+		RangeAttackProcedure.execute(game.level, target.m_20185_(), target.m_20186_() + 0.5, target.m_20189_(), game.player);
+	}
+
+	@Test
+	void j28TechniqueHitsSummonedEntity() {
+		Main game = TestGame.get();
+		LivingEntity spirit = summon(0, 2);
+		LivingEntity shielded = summon(0, 2);
+		shielded.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get(), 200, 0));
+		float before = spirit.m_21223_();
+		// Itadori's Cleave (2108) runs from CURSED_TECHNIQUE and hits in front at its third tick for 15.
+		game.player.m_146922_(0);
+		game.player.getPersistentData().m_128347_("skill", 2108);
+		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get(), 200, 0, false, false));
+		TestGame.run("tick 5");
+		assertEquals(before - 15, spirit.m_21223_(), 1e-4);
+		// SIMPLE_DOMAIN on the target takes a tenth off (ChangeDamage1).
+		assertEquals(before - 13.5, shielded.m_21223_(), 1e-4);
+		assertEquals(0, game.player.getPersistentData().m_128459_("effect"));
+	}
+
+	@Test
+	void redHitGoesThroughRangeAttackAndRewardsItsOwner() {
+		Main game = TestGame.get();
+		LivingEntity owner = summon(-8, -24);
+		LivingEntity target = summon(-4, -24);
+		String out = TestGame.run("summon jujutsucraft:red -4 0 -24");
+		Entity red = game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+		red.getPersistentData().m_128359_("OWNER_UUID", owner.m_20149_());
+		red.getPersistentData().m_128347_("Damage", 6);
+		red.getPersistentData().m_128347_("Range", 2);
+		float hp = target.m_21223_();
+		RileyRedRangeAttackWrapperProcedure.execute(game.level, target.m_20185_(), target.m_20186_() + 0.5, target.m_20189_(), red);
+		assertEquals(hp - 6, target.m_21223_(), 1e-4);
+		assertTrue(owner.m_21023_(JujutsucraftModMobEffects.DEEP_CONCENTRATION.get()));
+	}
+
+	@Test
+	void onHitEffectsAct() {
+		Main game = TestGame.get();
+		LivingEntity burnt = summon(8, 8);
+		hit(burnt, 1, 10);
+		assertTrue(burnt.m_6060_(), "flame (10) sets the one hit burning");
+		assertTrue(burnt.m_20184_().length() > 0, "and the hit pushes it (KnockbackProcedure)");
+		LivingEntity stunned = summon(12, 8);
+		hit(stunned, 1, 1);
+		assertTrue(stunned.m_21023_(JujutsucraftModMobEffects.STUN.get()));
+		// Cursed speech "Don't move" (308): the hit one is held; the speaker's cnt10 is at least 1.
+		LivingEntity held = summon(16, 8);
+		hit(held, 1, 308);
+		assertTrue(held.m_21023_(MobEffects.f_19597_));
+		assertTrue(game.player.getPersistentData().m_128459_("cnt10") >= 1);
+		LivingEntity plain = summon(20, 8);
+		hit(plain, 1, 18);
+		assertFalse(plain.m_6060_() || plain.m_21023_(JujutsucraftModMobEffects.STUN.get()), "codes 18 to 20 do nothing");
+	}
+
+	@Test
+	void hitsSkipTheRightTargets() {
+		Main game = TestGame.get();
+		LivingEntity infinite = summon(-8, 8);
+		infinite.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.INFINITY_EFFECT.get(), 200, 0));
+		float full = infinite.m_21223_();
+		hit(infinite, 5, 0);
+		assertEquals(full, infinite.m_21223_(), "INFINITY_EFFECT stops the hit");
+		LivingEntity friend = summon(-12, 8);
+		game.player.getPersistentData().m_128347_("friend_num", 0.25);
+		friend.getPersistentData().m_128347_("friend_num", 0.25);
+		hit(friend, 5, 0);
+		assertEquals(full, friend.m_21223_(), "a friend is not hit");
+		game.player.getPersistentData().m_128347_("friend_num", 0);
+	}
+
+	@Test
+	void logicAttackRules() {
+		Main game = TestGame.get();
+		LivingEntity owner = summon(-16, -12);
+		LivingEntity spirit = summon(-16, -8);
+		assertFalse(LogicAttackProcedure.execute(game.level, owner, owner));
+		assertTrue(LogicAttackProcedure.execute(game.level, owner, spirit));
+		// Ranged ammo and summons carry the owner's NameRanged (SetRangedAmmo) and spare the owner.
+		SetRangedAmmoProcedure.execute(owner, spirit);
+		assertEquals(owner.getPersistentData().m_128459_("NameRanged"), spirit.getPersistentData().m_128459_("NameRanged_ranged"));
+		assertFalse(LogicAttackProcedure.execute(game.level, owner, spirit));
+		assertFalse(LogicAttackProcedure.execute(game.level, spirit, owner));
+		LivingEntity summoned = summon(-20, -8);
+		summoned.getPersistentData().m_128359_("OWNER_UUID", owner.m_20149_());
+		assertFalse(LogicAttackProcedure.execute(game.level, summoned, owner));
+		assertEquals(owner, GetEntityFromUUIDProcedure.execute(game.level, summoned.getPersistentData().m_128461_("OWNER_UUID")));
+	}
+
+	@Test
+	void damageFixScalesWithStrength() {
+		LivingEntity spirit = summon(-24, -8);
+		spirit.m_21195_(MobEffects.f_19600_);
+		spirit.getPersistentData().m_128347_("Damage", 12);
+		DamageFixProcedure.execute(spirit);
+		assertEquals(12, spirit.getPersistentData().m_128459_("Damage"), 1e-9);
+		spirit.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2));
+		DamageFixProcedure.execute(spirit);
+		// Strength III: 1 + 3/3 = 2.
+		assertEquals(24, spirit.getPersistentData().m_128459_("Damage"), 1e-9);
+	}
+
+	@Test
+	void j29KillByPlayerPaysFame() {
+		Main game = TestGame.get();
+		double fame = game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables()).PlayerFame;
+		LivingEntity spirit = summon(24, -16);
+		spirit.getPersistentData().m_128347_("cnt_target", 125);
+		hit(spirit, 1000, 0);
+		assertTrue(spirit.m_21224_());
+		// A cursed spirit killed by the player: round(125 / 10) = 13 fame.
+		assertEquals(fame + 13, game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables()).PlayerFame, 1e-9);
+		// Killed by a mob alone, the death is stamped and pays nothing.
+		LivingEntity other = summon(28, -16);
+		LivingEntity killer = summon(28, -12);
+		killer.getPersistentData().m_128347_("Damage", 1000);
+		killer.getPersistentData().m_128347_("Range", 2);
+		RangeAttackProcedure.execute(game.level, other.m_20185_(), other.m_20186_() + 0.5, other.m_20189_(), killer);
+		assertTrue(other.m_21224_());
+		assertEquals(fame + 13, game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables()).PlayerFame, 1e-9);
+	}
+}

@@ -1,0 +1,157 @@
+package net.mcreator.jujutsucraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
+import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+
+/** J13-J22: each effect's start, tick and end on the player. */
+class EffectsTest {
+	private ServerPlayer player;
+
+	private JujutsucraftModVariables.PlayerVariables vars() {
+		return player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private void give(MobEffect effect, int ticks, int amplifier) {
+		player.m_7292_(new MobEffectInstance(effect, ticks, amplifier));
+	}
+
+	private boolean has(MobEffect effect) {
+		return player.m_21023_(effect);
+	}
+
+	@BeforeEach
+	void freshPlayer() {
+		TestGame.reset();
+		player = TestGame.get().player;
+		TestGame.run("effect clear", "tick 2", "effect clear");
+		vars().readNBT(new JujutsucraftModVariables.PlayerVariables().writeNBT());
+	}
+
+	@Test
+	void stunCancelsTheTechniqueAndBlocksActionsUntilItEnds() {
+		give(JujutsucraftModMobEffects.FLY_EFFECT.get(), 100, 0);
+		player.getPersistentData().m_128347_("skill", 205);
+		give(JujutsucraftModMobEffects.STUN.get(), 20, 1);
+		TestGame.run("tick");
+		assertEquals(-1000, player.getPersistentData().m_128459_("skill"));
+		assertTrue(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
+		assertTrue(has(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get()));
+		assertFalse(has(JujutsucraftModMobEffects.FLY_EFFECT.get()));
+		TestGame.run("tick 25");
+		assertFalse(has(JujutsucraftModMobEffects.STUN.get()));
+		assertFalse(has(JujutsucraftModMobEffects.COOLDOWN_TIME_BACK_STEP.get()));
+	}
+
+	@Test
+	void zoneGivesCurseEnergyByLevelOnlyWhenLongEnough() {
+		give(JujutsucraftModMobEffects.ZONE.get(), 10, 2);
+		assertEquals(0, vars().PlayerCursePowerChange);
+		player.m_21195_(JujutsucraftModMobEffects.ZONE.get());
+		give(JujutsucraftModMobEffects.ZONE.get(), 100, 2);
+		assertEquals(350, vars().PlayerCursePowerChange);
+		assertEquals(1, player.getPersistentData().m_128459_("Life"));
+	}
+
+	@Test
+	void jackpotKeepsReverseTechniqueAboveItsLevel() {
+		player.getPersistentData().m_128379_("PRESS_M", true);
+		give(JujutsucraftModMobEffects.JACKPOT.get(), 100, 2);
+		TestGame.run("tick");
+		assertEquals(7, player.m_21124_(JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get()).m_19564_());
+		assertFalse(player.getPersistentData().m_128471_("PRESS_M"));
+	}
+
+	@Test
+	void kirinEndsOnUnstableAndItsEndPenalisesOneTickLater() {
+		give(JujutsucraftModMobEffects.EFFECT_KIRIN.get(), 100, 0);
+		give(JujutsucraftModMobEffects.UNSTABLE.get(), 100, 0);
+		TestGame.run("tick");
+		assertFalse(has(JujutsucraftModMobEffects.EFFECT_KIRIN.get()));
+		TestGame.run("tick");
+		assertEquals(4, player.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertEquals(4, player.m_21124_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()).m_19564_());
+	}
+
+	@Test
+	void reikiRaisesToughnessWhileItLastsAndGivesSpeed() {
+		give(JujutsucraftModMobEffects.EFFECT_REIKI.get(), 10, 0);
+		assertEquals(5, player.m_21051_(Attributes.f_22285_).m_22115_());
+		TestGame.run("tick");
+		assertEquals(2, player.m_21124_(MobEffects.f_19596_).m_19564_());
+		TestGame.run("tick 12");
+		assertEquals(0, player.m_21051_(Attributes.f_22285_).m_22115_());
+	}
+
+	@Test
+	void prayerSongKeepsZoneAndUnstableStopsIt() {
+		give(JujutsucraftModMobEffects.PRAYER_SONG.get(), 100, 0);
+		TestGame.run("tick");
+		assertTrue(has(JujutsucraftModMobEffects.ZONE.get()));
+		give(JujutsucraftModMobEffects.UNSTABLE.get(), 100, 0);
+		TestGame.run("tick");
+		assertFalse(has(JujutsucraftModMobEffects.PRAYER_SONG.get()));
+	}
+
+	@Test
+	void sixEyesGrantsItsAdvancementsAndItsEndClearsTheScan() {
+		vars().PlayerCurseTechnique = 2;
+		player.getPersistentData().m_128359_("DataName", "Sukuna");
+		give(JujutsucraftModMobEffects.SIX_EYES.get(), 5, 0);
+		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation("jujutsucraft:advancement_six_eyes"))).m_8193_());
+		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation("jujutsucraft:skill_infinity"))).m_8193_());
+		TestGame.run("tick 6");
+		assertEquals("", player.getPersistentData().m_128461_("DataName"));
+	}
+
+	@Test
+	void sukunaEffectFollowsTheFingersHeld() {
+		vars().PlayerCurseTechnique = 1;
+		player.getPersistentData().m_128405_("GoatjoSukunaFingers", 3);
+		give(JujutsucraftModMobEffects.SUKUNA_EFFECT.get(), 100, 0);
+		assertTrue(vars().flag_sukuna);
+		assertEquals(3, vars().BodyItem.m_41613_());
+		assertEquals(2, player.m_21124_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()).m_19564_());
+		// without fingers the effect purges itself
+		vars().PlayerCurseTechnique = 2;
+		player.getPersistentData().m_128405_("GoatjoSukunaFingers", 0);
+		TestGame.run("tick");
+		assertFalse(has(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()));
+		assertFalse(vars().flag_sukuna);
+	}
+
+	@Test
+	void mythicalBeastAmberTakesItsHelmetOffOnlyThatHelmet() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(JujutsucraftModItems.MYTHICAL_BEAST_AMBER_HELMET.get()));
+		give(JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get(), 100, 0);
+		TestGame.run("tick");
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(JujutsucraftModItems.SUNGLASSES_HELMET.get()));
+		TestGame.run("tick");
+		assertFalse(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+	}
+
+	@Test
+	void theEffectsOf002AndTheMarkersAreGivenByName() {
+		for (String name : new String[] { "cooldown_time", "cursed_poison", "guard", "infinity_effect", "physical_gifted_effect", "neutralization" })
+			assertTrue(TestGame.run("effect give jujutsucraft:" + name + " 2").contains("given"), name);
+		TestGame.run("tick 41");
+		assertFalse(has(JujutsucraftModMobEffects.COOLDOWN_TIME.get()));
+		assertFalse(has(JujutsucraftModMobEffects.GUARD.get()));
+	}
+}

@@ -1,0 +1,189 @@
+package net.mcreator.jujutsucraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.jujutsucraft.entity.BulletEyeEntity;
+import net.mcreator.jujutsucraft.entity.BulletFlameProjectileEntity;
+import net.mcreator.jujutsucraft.entity.CursedSpiritGrade37Entity;
+import net.mcreator.jujutsucraft.entity.GojoSatoruSchoolDaysEntity;
+import net.mcreator.jujutsucraft.entity.ItadoriYujiShibuyaEntity;
+import net.mcreator.jujutsucraft.entity.OrcasanEntity;
+import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
+import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/** Area 6: entities the game ticks run their AI (J32), projectiles their tick and hit (J33), the die/hurt/interact hooks (J34, J26). */
+class EntitiesTest {
+	private ServerPlayer player;
+
+	@BeforeEach
+	void reset() {
+		TestGame.reset();
+		player = TestGame.get().player;
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.getPersistentData().m_128347_("skill", 0);
+		player.getPersistentData().m_128347_("cnt6", 0);
+		player.getPersistentData().m_128379_("PRESS_W", false);
+	}
+
+	/** What a test summoned (and what it left behind) goes, so no mob acts in later tests. */
+	@AfterEach
+	void clear() {
+		for (Entity e : player.m_9236_().m_6443_(Entity.class, new AABB(-64, -64, -64, 64, 64, 64), e -> e != player))
+			e.m_146870_();
+	}
+
+	/** Summons through the game's line and returns the new entity. */
+	private Entity summon(String id, int x, int z) {
+		String out = TestGame.run("summon jujutsucraft:" + id + " " + x + " 0 " + z);
+		assertTrue(out.contains("summoned"), out);
+		return TestGame.get().level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+	}
+
+	@Test
+	void buildingManSearchesASiteEachTickAndGivesUpAfter100() {
+		Entity man = summon("building_man", 10, 10);
+		TestGame.run("tick 104");
+		assertEquals(104, man.getPersistentData().m_128459_("cnt_life"));
+		assertFalse(man.m_213877_());
+		// the stone ground is one block thick: no site ever passes, and the attempt at 105 removes it
+		TestGame.run("tick 1");
+		assertTrue(man.m_213877_());
+	}
+
+	@Test
+	void blueWithoutOwnerIsDiscarded() {
+		Entity blue = summon("blue", -10, 10);
+		TestGame.run("tick 1");
+		assertTrue(blue.m_213877_());
+	}
+
+	@Test
+	void gojoNearDeathLiesDyingThenAwakensWithFullHealth() {
+		GojoSatoruSchoolDaysEntity gojo = (GojoSatoruSchoolDaysEntity) summon("gojo_satoru_school_days", 10, -10);
+		gojo.m_21153_(gojo.m_21233_() * 0.5F);
+		TestGame.run("attack " + gojo.m_19879_());
+		assertFalse(gojo.m_20088_().m_135370_(GojoSatoruSchoolDaysEntity.DATA_dying));
+		gojo.m_21153_(gojo.m_21233_() * 0.1F);
+		TestGame.run("attack " + gojo.m_19879_());
+		assertTrue(gojo.m_20088_().m_135370_(GojoSatoruSchoolDaysEntity.DATA_dying));
+		TestGame.run("tick 101");
+		assertFalse(gojo.m_20088_().m_135370_(GojoSatoruSchoolDaysEntity.DATA_dying));
+		assertTrue(gojo.m_20088_().m_135370_(GojoSatoruSchoolDaysEntity.DATA_awaking));
+		assertEquals(gojo.m_21233_(), gojo.m_21223_());
+	}
+
+	@Test
+	void riderSteersThePterosaurWhereHeLooks() {
+		Entity mount = summon("shikigami_pterosaur", -10, -10);
+		TestGame.run("interact " + mount.m_19879_());
+		assertSame(player, mount.m_146895_());
+		player.getPersistentData().m_128379_("PRESS_W", true);
+		TestGame.run("tick 1");
+		Vec3 look = player.m_20154_();
+		Vec3 v = mount.m_20184_();
+		// the velocity is the look scaled by a positive speed
+		double speed = v.f_82479_ * look.f_82479_ + v.f_82480_ * look.f_82480_ + v.f_82481_ * look.f_82481_;
+		assertTrue(speed > 0);
+		assertEquals(look.f_82479_ * speed, v.f_82479_, 1e-6);
+		assertEquals(look.f_82480_ * speed, v.f_82480_, 1e-6);
+		assertEquals(look.f_82481_ * speed, v.f_82481_, 1e-6);
+	}
+
+	@Test
+	void isomerFliesOffOnceItsOwnerHasHeldATarget() {
+		Mob owner = (Mob) summon("cursed_spirit_grade_31", 30, -30);
+		owner.getPersistentData().m_128347_("friend_num", 1);
+		owner.getPersistentData().m_128347_("cnt_target", 7);
+		owner.m_6710_(player);
+		Entity isomer = summon("polymorphic_soul_isomer", 30, -25);
+		isomer.getPersistentData().m_128359_("OWNER_UUID", owner.m_20149_());
+		isomer.getPersistentData().m_128347_("friend_num_worker", 1);
+		TestGame.run("tick 10");
+		assertEquals(0, isomer.getPersistentData().m_128459_("modement_mode"));
+		// the owner is checked on the 11th tick
+		TestGame.run("tick 1");
+		assertEquals(1, isomer.getPersistentData().m_128459_("modement_mode"));
+	}
+
+	@Test
+	void flameBulletTakesTheShootersPowerOnItsFirstTick() {
+		player.getPersistentData().m_128347_("cnt6", 5);
+		BulletFlameProjectileEntity bullet = new BulletFlameProjectileEntity(JujutsucraftModEntities.BULLET_FLAME_PROJECTILE.get(), player, player.m_9236_());
+		bullet.m_20256_(new Vec3(0, 0.5, 0));
+		player.m_9236_().m_7967_(bullet);
+		TestGame.run("tick 1");
+		assertEquals(5, bullet.getPersistentData().m_128459_("cnt6"));
+		// 15 * 1.5, less the 1% it loses at the end of each tick
+		assertEquals(15 * 1.5 * 0.99, bullet.getPersistentData().m_128459_("Damage"), 1e-9);
+	}
+
+	@Test
+	void eyeBulletOnTheGroundMakesItsShooterAttackThereAndKeepsItsSkill() {
+		player.getPersistentData().m_128347_("skill", 7);
+		player.getPersistentData().m_128347_("Range", 0);
+		player.m_146926_(90);
+		BulletEyeEntity bullet = BulletEyeEntity.shoot(player.m_9236_(), player, RandomSource.m_216327_(), 0.3f, 5, 0);
+		TestGame.run("tick 5");
+		assertTrue(bullet.m_213877_());
+		// the shooter attacked with the bullet's values (cnt6 0: damage 10, range 3), then got its skill back
+		assertEquals(10, player.getPersistentData().m_128459_("Damage"), 1e-9);
+		assertEquals(3, player.getPersistentData().m_128459_("Range"));
+		assertEquals(7, player.getPersistentData().m_128459_("skill"));
+		player.m_146926_(0);
+	}
+
+	@Test
+	void energyBallIsDiscardedPast200Ticks() {
+		Entity ball = summon("energy_ball_white", -25, 25);
+		TestGame.run("tick 201");
+		assertFalse(ball.m_213877_());
+		TestGame.run("tick 1");
+		assertTrue(ball.m_213877_());
+	}
+
+	@Test
+	void tojiDeathLeavesAGrade37Spirit() {
+		LivingEntity toji = (LivingEntity) summon("fushiguro_toji", 20, 0);
+		toji.m_21153_(1);
+		TestGame.run("attack " + toji.m_19879_());
+		assertFalse(toji.m_6084_());
+		assertFalse(player.m_9236_().m_6443_(CursedSpiritGrade37Entity.class, new AABB(16, -2, -4, 24, 4, 4), e -> true).isEmpty());
+	}
+
+	@Test
+	void sukunaLeavesItadoriOnlyWhenKilledWithTheExecutionersSword() {
+		LivingEntity byHand = (LivingEntity) summon("sukuna", 0, -20);
+		byHand.m_21153_(1);
+		TestGame.run("attack " + byHand.m_19879_());
+		assertFalse(byHand.m_6084_());
+		assertTrue(player.m_9236_().m_6443_(ItadoriYujiShibuyaEntity.class, new AABB(-4, -2, -24, 4, 4, -16), e -> true).isEmpty());
+		LivingEntity bySword = (LivingEntity) summon("sukuna", 0, 20);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.EXECUTIONERS_SWORD.get()));
+		bySword.m_21153_(1);
+		TestGame.run("attack " + bySword.m_19879_());
+		assertFalse(player.m_9236_().m_6443_(ItadoriYujiShibuyaEntity.class, new AABB(-4, -2, 16, 4, 4, 24), e -> true).isEmpty());
+	}
+
+	@Test
+	void rightClickTamesOrcasan() {
+		OrcasanEntity orcasan = (OrcasanEntity) summon("orcasan", 25, 25);
+		TestGame.run("interact " + orcasan.m_19879_());
+		assertEquals(player.m_20148_(), orcasan.m_21805_());
+	}
+}

@@ -1,0 +1,226 @@
+package net.mcreator.jujutsucraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.jujutsucraft.block.entity.DomainBlockEntity;
+import net.mcreator.jujutsucraft.block.entity.SchoolBellBlockEntity;
+import net.mcreator.jujutsucraft.client.renderer.HanamiEyeArmorRenderer;
+import net.mcreator.jujutsucraft.client.renderer.InsectArmorArmorRenderer;
+import net.mcreator.jujutsucraft.init.JujutsucraftModBlocks;
+import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
+import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.mcreator.jujutsucraft.world.inventory.SelectProfessionMenu;
+import net.mcreator.jujutsucraft.world.inventory.SelectTechniqueMenu;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+/** Area 8: items that call the mod's procedures (J25, J27, J31) and the blocks with barriers (J36). */
+class ItemsBlocksTest {
+	private ServerPlayer player;
+
+	@BeforeEach
+	void reset() {
+		TestGame.reset();
+		Main game = TestGame.get();
+		player = game.player;
+		TestGame.run("effect clear");
+		player.m_6915_();
+		player.getPersistentData().m_128347_("skill", 0);
+		player.getPersistentData().m_128347_("GoatjoSukunaFingers", 0);
+		setTechnique(0);
+	}
+
+	private void setTechnique(double id) {
+		player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> {
+			c.PlayerCurseTechnique = id;
+			c.PlayerCurseTechnique2 = 0;
+		});
+	}
+
+	private void hold(Item item) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+	}
+
+	// J25: a Sukuna vessel (technique 1) eating a finger raises the finger count; anyone else gains none
+	@Test
+	void sukunaFingerEaten() {
+		setTechnique(1);
+		hold(JujutsucraftModItems.SUKUNA_FINGER.get());
+		TestGame.run("eat");
+		assertEquals(1, player.getPersistentData().m_128459_("GoatjoSukunaFingers"));
+
+		setTechnique(2);
+		hold(JujutsucraftModItems.SUKUNA_FINGER.get());
+		TestGame.run("eat");
+		assertEquals(1, player.getPersistentData().m_128459_("GoatjoSukunaFingers"));
+	}
+
+	// J27: once the technique has ended, a used copy is consumed and a used sword of Yuta breaks
+	@Test
+	void usedCopyAndSwordAreSpentAfterTheTechnique() {
+		ItemStack copy = new ItemStack(JujutsucraftModItems.COPIED_CURSED_TECHNIQUE.get(), 2);
+		copy.m_41784_().m_128379_("Used", true);
+		ItemStack sword = new ItemStack(JujutsucraftModItems.SWORD_OKKOTSU_YUTA.get());
+		sword.m_41784_().m_128379_("Used", true);
+		player.m_150109_().m_6836_(20, copy);
+		player.m_150109_().m_6836_(21, sword);
+		TestGame.run("tick 1");
+		assertEquals(1, copy.m_41613_());
+		assertFalse(copy.m_41784_().m_128471_("Used"));
+		assertTrue(sword.m_41619_());
+		player.m_150109_().m_6836_(20, ItemStack.EMPTY);
+	}
+
+	// J27: while the technique still runs, a used copy is kept
+	@Test
+	void usedCopyIsKeptWhileTheTechniqueRuns() {
+		player.getPersistentData().m_128347_("skill", 501);
+		ItemStack copy = new ItemStack(JujutsucraftModItems.COPIED_CURSED_TECHNIQUE.get());
+		copy.m_41784_().m_128379_("Used", true);
+		player.m_150109_().m_6836_(20, copy);
+		TestGame.run("tick 1");
+		assertEquals(1, copy.m_41613_());
+		player.m_150109_().m_6836_(20, ItemStack.EMPTY);
+	}
+
+	// J31: the Garuda item turns into its ball form and back, each use putting both on cooldown
+	@Test
+	void garudaItemSwapsForm() {
+		hold(JujutsucraftModItems.GARUDA_ITEM.get());
+		TestGame.run("use");
+		assertSame(JujutsucraftModItems.GARUDA_ITEM_BALL.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+		assertTrue(player.m_36335_().m_41519_(JujutsucraftModItems.GARUDA_ITEM.get()));
+	}
+
+	// J31: Higuruma's gavel grows gavel -> long -> big -> gavel; without technique 27 it stays
+	@Test
+	void gavelGrowsOnlyForHiguruma() {
+		hold(JujutsucraftModItems.GAVEL.get());
+		TestGame.run("use");
+		assertSame(JujutsucraftModItems.GAVEL.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+		setTechnique(27);
+		TestGame.run("use");
+		assertSame(JujutsucraftModItems.GAVEL_LONG.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+		hold(JujutsucraftModItems.GAVEL_BIG.get());
+		TestGame.run("use");
+		assertSame(JujutsucraftModItems.GAVEL.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+	}
+
+	// J31: the Nyoi staff used on a block leaves an item entity with the thunder charge and is spent
+	@Test
+	void nyoiStaffPlacedOnBlock() {
+		Main game = TestGame.get();
+		ItemStack staff = new ItemStack(JujutsucraftModItems.NYOI_STAFF.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, staff);
+		TestGame.run("useon 5 -1 5");
+		assertTrue(staff.m_41619_());
+		boolean found = false;
+		for (Entity e : game.level.m_6443_(Entity.class, new AABB(5, 0, 5, 6, 1, 6), e -> true))
+			found |= e.getPersistentData().m_128459_("Thunder") == 6;
+		assertTrue(found);
+	}
+
+	// J31: the demotion item of a player with no grade is kept, but the change counter still goes up
+	@Test
+	void demotionWithoutGradeKeepsTheItem() {
+		player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> c.PlayerCursePowerChange = 0);
+		ItemStack item = new ItemStack(JujutsucraftModItems.DEMOTION_1.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, item);
+		TestGame.run("use");
+		assertEquals(1, item.m_41613_());
+		assertEquals(1, player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerCursePowerChange);
+	}
+
+	// J31: a flight chestplate refills flight on the ground, and worn in the air gets its flying animation
+	@Test
+	void flightChestplate() {
+		double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
+		ItemStack chest = new ItemStack(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get());
+		player.m_8061_(EquipmentSlot.CHEST, chest);
+		TestGame.run("tick 2");
+		assertTrue(player.m_21023_(JujutsucraftModMobEffects.FLY_EFFECT.get()));
+		player.m_6034_(x, y + 10, z);
+		TestGame.run("tick 1");
+		assertEquals("fly", chest.m_41784_().m_128461_("geckoAnim"));
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
+		player.m_6034_(x, y, z);
+	}
+
+	// J2, J4: the changers open their menus
+	@Test
+	void changersOpenTheirMenus() {
+		hold(JujutsucraftModItems.PROFESSION_CHANGER.get());
+		TestGame.run("use");
+		assertInstanceOf(SelectProfessionMenu.class, player.containerMenu);
+		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
+		TestGame.run("use");
+		assertInstanceOf(SelectTechniqueMenu.class, player.containerMenu);
+	}
+
+	// J31: GeckoLib armour is drawn by its own armour renderer
+	@Test
+	void geckoArmourUsesItsRenderer() {
+		ItemStack helmet = new ItemStack(JujutsucraftModItems.HANAMI_EYE_HELMET.get());
+		ItemStack chest = new ItemStack(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get());
+		player.m_8061_(EquipmentSlot.HEAD, helmet);
+		player.m_8061_(EquipmentSlot.CHEST, chest);
+		assertInstanceOf(HanamiEyeArmorRenderer.class, IClientItemExtensions.of(helmet).getHumanoidArmorModel(player, helmet, EquipmentSlot.HEAD, null));
+		assertInstanceOf(InsectArmorArmorRenderer.class, IClientItemExtensions.of(chest).getHumanoidArmorModel(player, chest, EquipmentSlot.CHEST, null));
+		TestGame.run("render");
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
+	}
+
+	// J36: a placed block gets the block entity of its type
+	@Test
+	void placedBlocksGetTheirBlockEntity() {
+		Main game = TestGame.get();
+		BlockPos pos = new BlockPos(10, 0, 10);
+		game.level.setBlock(pos, JujutsucraftModBlocks.DOMAIN.get().defaultBlockState(), 3);
+		assertInstanceOf(DomainBlockEntity.class, game.level.m_7702_(pos));
+		game.level.setBlock(pos, JujutsucraftModBlocks.SCHOOL_BELL.get().defaultBlockState(), 3);
+		assertInstanceOf(SchoolBellBlockEntity.class, game.level.m_7702_(pos));
+		game.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	// J36: a barrier stops everyone but one under Heavenly Restriction, who still stands on it
+	@Test
+	void barrierLetsOnlyTheGiftedThrough() {
+		Main game = TestGame.get();
+		BlockPos pos = new BlockPos(12, 0, 12);
+		double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
+		BlockState state = JujutsucraftModBlocks.JUJUTSU_BARRIER.get().defaultBlockState();
+		game.level.setBlock(pos, state, 3);
+		player.m_6034_(12.5, 0.5, 11.5);
+		assertFalse(state.getCollisionShape(game.level, pos, CollisionContext.of(player)).isEmpty());
+		player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get(), 200, 0));
+		assertTrue(state.getCollisionShape(game.level, pos, CollisionContext.of(player)).isEmpty());
+		player.m_6034_(12.5, 1.0, 12.5);
+		assertFalse(state.getCollisionShape(game.level, pos, CollisionContext.of(player)).isEmpty());
+		BlockState bell = JujutsucraftModBlocks.SCHOOL_BELL.get().defaultBlockState();
+		player.m_6034_(12.5, 0.5, 11.5);
+		assertFalse(bell.getCollisionShape(game.level, pos, CollisionContext.of(player)).isEmpty());
+		game.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		player.m_6034_(x, y, z);
+	}
+}

@@ -1,0 +1,158 @@
+package net.mcreator.jujutsucraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.jujutsucraft.init.JujutsucraftModKeyMappings;
+import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.mcreator.jujutsucraft.procedures.LogicCooldownCombatProcedure;
+import net.mcreator.jujutsucraft.procedures.LogicCooldownMagicOnlyProcedure;
+import net.mcreator.jujutsucraft.procedures.LogicCooldownProcedure;
+import net.mcreator.jujutsucraft.procedures.OverlayCooldown2Procedure;
+import net.mcreator.jujutsucraft.procedures.OverlayCursedSkillProcedure;
+import net.mcreator.jujutsucraft.procedures.OverlayDomainSkillProcedure;
+import net.mcreator.jujutsucraft.procedures.OverlayKeyCProcedure;
+import net.mcreator.jujutsucraft.procedures.OverlayPhysicalSkillProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.effect.MobEffectInstance;
+
+/** J6-J9 (key side) the keys and their messages, J38 the HUD overlays and their conditions. */
+class KeysAndHudTest {
+	/** Runs the lines; returns what the game and the stand-in (commands, drawn text) printed. */
+	private static String run(String... lines) {
+		PrintStream old = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			return TestGame.run(lines) + printed.toString(StandardCharsets.UTF_8);
+		} finally {
+			System.setOut(old);
+		}
+	}
+
+	private static JujutsucraftModVariables.PlayerVariables vars() {
+		return TestGame.get().player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void theSevenKeysAreRegisteredAndTheOverlayFindsTheSwitchKey() {
+		TestGame.get();
+		java.util.List<String> names = new java.util.ArrayList<>();
+		for (net.minecraft.client.KeyMapping key : Minecraft.m_91087_().f_91066_.f_92059_)
+			names.add(key.m_90860_());
+		for (String key : new String[] {"key_switch_cursed_technique", "key_use_main_skill", "key_start_technique", "key_change_technique", "key_reverse_cursed_technique",
+				"key_domain_amplification", "key_simple_domain"})
+			assertTrue(names.contains("key.jujutsucraft." + key), key);
+		assertEquals("C", OverlayKeyCProcedure.execute(TestGame.get().player));
+	}
+
+	@Test
+	void switchKeyTogglesTheSecondTechniqueOnlyWhenTheTwoDiffer() {
+		vars().PlayerCurseTechnique = 2;
+		vars().PlayerCurseTechnique2 = 6;
+		vars().PlayerSelectCurseTechniqueName = "";
+		vars().SecondTechnique = false;
+		run("key key_switch_cursed_technique");
+		assertTrue(vars().SecondTechnique);
+		vars().PlayerCurseTechnique2 = 2;
+		run("key key_switch_cursed_technique");
+		assertFalse(vars().SecondTechnique);
+	}
+
+	@Test
+	void changeAndMainSkillKeysReachTheirProceduresOnTheServer() {
+		Main game = TestGame.get();
+		vars().PlayerCurseTechnique = 21;
+		vars().SecondTechnique = false;
+		vars().PlayerSelectCurseTechnique = 0;
+		vars().PlayerSelectCurseTechniqueName = "";
+		run("key key_change_technique");
+		assertFalse(vars().PlayerSelectCurseTechniqueName.isEmpty());
+		// the main-skill key restores the selection it borrowed; a running cooldown keeps it from starting
+		double selected = vars().PlayerSelectCurseTechnique;
+		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), 200, 0));
+		vars().use_mainSkill = true;
+		run("key key_use_main_skill");
+		assertFalse(vars().use_mainSkill);
+		assertEquals(selected, vars().PlayerSelectCurseTechnique);
+		game.player.removeAllEffects();
+	}
+
+	@Test
+	void heldKeysHoldTheirPressFlagsUntilReleased() {
+		Main game = TestGame.get();
+		// a running cooldown keeps the start key from starting a technique here
+		vars().PhysicalAttack = false;
+		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), 200, 0));
+		JujutsucraftModKeyMappings.KEY_START_TECHNIQUE.m_7249_(true);
+		JujutsucraftModKeyMappings.KEY_REVERSE_CURSED_TECHNIQUE.m_7249_(true);
+		Minecraft.m_91087_().f_91066_.f_92085_.m_7249_(true);
+		run("tick");
+		assertTrue(game.player.getPersistentData().m_128471_("PRESS_Z"));
+		assertTrue(game.player.getPersistentData().m_128471_("PRESS_M"));
+		assertTrue(game.player.getPersistentData().m_128471_("PRESS_W"));
+		assertFalse(game.player.getPersistentData().m_128471_("PRESS_SPACE"));
+		JujutsucraftModKeyMappings.KEY_START_TECHNIQUE.m_7249_(false);
+		JujutsucraftModKeyMappings.KEY_REVERSE_CURSED_TECHNIQUE.m_7249_(false);
+		Minecraft.m_91087_().f_91066_.f_92085_.m_7249_(false);
+		run("key key.jump");
+		assertFalse(game.player.getPersistentData().m_128471_("PRESS_Z"));
+		assertFalse(game.player.getPersistentData().m_128471_("PRESS_M"));
+		assertFalse(game.player.getPersistentData().m_128471_("PRESS_W"));
+		assertTrue(game.player.getPersistentData().m_128471_("PRESS_SPACE"));
+		run("tick");
+		assertFalse(game.player.getPersistentData().m_128471_("PRESS_SPACE"));
+		game.player.removeAllEffects();
+	}
+
+	@Test
+	void theOverlaysDrawTheTechniquePanelAndSixEyesDataOnlyWithTheEffect() {
+		Main game = TestGame.get();
+		vars().PlayerCurseTechnique = 2;
+		vars().PlayerSelectCurseTechniqueName = "Lapse Blue";
+		game.player.getPersistentData().m_128359_("DataSixEyes1", "six eyes line");
+		game.player.removeAllEffects();
+		String frame = run("render");
+		assertTrue(frame.contains("Lapse Blue"), frame);
+		assertTrue(frame.contains("] Start  ["), frame);
+		assertFalse(frame.contains("six eyes line"), frame);
+		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SIX_EYES.get(), 200, 0));
+		assertTrue(run("render").contains("six eyes line"));
+		game.player.removeAllEffects();
+	}
+
+	@Test
+	void cooldownAndSkillIconConditionsFollowTheEffectsAndTheSelectedSkill() {
+		Main game = TestGame.get();
+		game.player.removeAllEffects();
+		vars().PlayerCurseTechnique = 2;
+		vars().PhysicalAttack = false;
+		vars().PlayerSelectCurseTechnique = 5;
+		assertFalse(LogicCooldownProcedure.execute(game.player));
+		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), 100, 0));
+		assertTrue(LogicCooldownMagicOnlyProcedure.execute(game.player));
+		assertTrue(OverlayCooldown2Procedure.execute(game.player));
+		assertTrue(OverlayCursedSkillProcedure.execute(game.player));
+		vars().PhysicalAttack = true;
+		assertFalse(OverlayCooldown2Procedure.execute(game.player));
+		assertTrue(OverlayPhysicalSkillProcedure.execute(game.player));
+		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get(), 100, 0));
+		assertTrue(LogicCooldownCombatProcedure.execute(game.player));
+		assertFalse(LogicCooldownMagicOnlyProcedure.execute(game.player));
+		assertTrue(OverlayCooldown2Procedure.execute(game.player));
+		vars().PlayerSelectCurseTechnique = 220;
+		assertTrue(OverlayDomainSkillProcedure.execute(game.player));
+		vars().PlayerCurseTechnique = 0;
+		assertFalse(OverlayDomainSkillProcedure.execute(game.player));
+		game.player.removeAllEffects();
+	}
+}

@@ -1,0 +1,246 @@
+package net.mcreator.jujutsucraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
+import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
+import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.mcreator.jujutsucraft.procedures.LogicSimpleDomainProcedure;
+import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
+
+/** J7-J12: the technique keys, the CURSED_TECHNIQUE dispatch, domains, simple domain, Rika. */
+class TechniqueChainTest {
+	private Main game;
+	private ServerPlayer player;
+
+	private JujutsucraftModVariables.PlayerVariables vars() {
+		return player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private double skill() {
+		return player.getPersistentData().m_128459_("skill");
+	}
+
+	private boolean has(net.minecraft.world.effect.MobEffect effect) {
+		return player.m_21023_(effect);
+	}
+
+	private int count(EntityType<?> type) {
+		return game.level.m_6443_(Entity.class, new AABB(player.m_20185_() - 64, player.m_20186_() - 64, player.m_20189_() - 64, player.m_20185_() + 64, player.m_20186_() + 64, player.m_20189_() + 64),
+				e -> e.m_6095_() == type).size();
+	}
+
+	/** technique, selected slot, curse power; no technique running, no cooldown. */
+	private void setUp(double technique, double select, double power) {
+		player.removeAllEffects();
+		player.getPersistentData().m_128347_("skill", 0);
+		player.getPersistentData().m_128347_("cnt1", 0);
+		JujutsucraftModVariables.PlayerVariables v = vars();
+		v.PlayerCurseTechnique = technique;
+		v.PlayerCurseTechnique2 = technique;
+		v.SecondTechnique = false;
+		v.PlayerSelectCurseTechnique = select;
+		v.noChangeTechnique = false;
+		v.PlayerCursePower = power;
+		v.PlayerCursePowerChange = 0;
+	}
+
+	@BeforeEach
+	void start() {
+		TestGame.reset();
+		game = TestGame.get();
+		player = game.player;
+	}
+
+	@Test
+	void changeKeyCyclesTheSkillsOfTheActiveTechniqueAndWraps() {
+		setUp(14, 5, 0);
+		TestGame.run("key key_change_technique");
+		assertEquals(6, vars().PlayerSelectCurseTechnique);
+		assertEquals(50, vars().PlayerSelectCurseTechniqueCost);
+		assertEquals("jujutsu.technique.wooden_ball", vars().PlayerSelectCurseTechniqueName);
+		TestGame.run("key key_change_technique", "key key_change_technique", "key key_change_technique");
+		assertEquals(20, vars().PlayerSelectCurseTechnique);
+		assertEquals(500, vars().PlayerSelectCurseTechniqueCost);
+		TestGame.run("key key_change_technique");
+		assertEquals(5, vars().PlayerSelectCurseTechnique);
+		// the second technique is the active one while SecondTechnique holds
+		vars().PlayerCurseTechnique2 = 44;
+		vars().SecondTechnique = true;
+		TestGame.run("key key_change_technique");
+		assertEquals(10, vars().PlayerSelectCurseTechnique);
+		assertEquals("jujutsu.technique.receipt_car", vars().PlayerSelectCurseTechniqueName);
+	}
+
+	@Test
+	void switchingTechniqueSelectsTheFirstSkillOfTheOtherOne() {
+		setUp(14, 15, 0);
+		vars().PlayerCurseTechnique2 = 44;
+		TestGame.run("key key_switch_cursed_technique");
+		assertTrue(vars().SecondTechnique);
+		assertEquals(5, vars().PlayerSelectCurseTechnique);
+		assertEquals("jujutsu.technique.receipt_kitchen_knife", vars().PlayerSelectCurseTechniqueName);
+	}
+
+	@Test
+	void noChangeKeepsAHeldSlotAndOtherwiseTakesTheFirst() {
+		setUp(16, 4, 0);
+		vars().noChangeTechnique = true;
+		TestGame.run("key key_change_technique");
+		assertEquals(4, vars().PlayerSelectCurseTechnique);
+		// a physical attack costs nothing
+		assertTrue(vars().PhysicalAttack);
+		assertEquals(0, vars().PlayerSelectCurseTechniqueCost);
+		assertFalse(vars().noChangeTechnique);
+		setUp(16, 10, 0);
+		vars().noChangeTechnique = true;
+		TestGame.run("key key_change_technique");
+		assertEquals(4, vars().PlayerSelectCurseTechnique);
+		// no skill of technique 2 is held: slot 0, no name
+		setUp(2, 7, 0);
+		TestGame.run("key key_change_technique");
+		assertEquals(0, vars().PlayerSelectCurseTechnique);
+		assertEquals("", vars().PlayerSelectCurseTechniqueName);
+	}
+
+	@Test
+	void startKeyPaysTheCostAndStartsOnlyWhenNothingBlocks() {
+		setUp(14, 5, 100);
+		vars().noChangeTechnique = true;
+		TestGame.run("key key_change_technique", "key key_start_technique");
+		assertEquals(1405, skill());
+		assertTrue(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
+		assertEquals(-50, vars().PlayerCursePowerChange);
+		// a running technique blocks another start
+		player.getPersistentData().m_128347_("skill", 1499);
+		TestGame.run("key key_start_technique");
+		assertEquals(1499, skill());
+		assertEquals(-50, vars().PlayerCursePowerChange);
+		// too little curse power, or a cooldown
+		setUp(14, 5, 30);
+		vars().PlayerSelectCurseTechniqueCost = 50;
+		TestGame.run("key key_start_technique");
+		assertEquals(0, skill());
+		setUp(14, 5, 100);
+		vars().PlayerSelectCurseTechniqueCost = 50;
+		player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), 100, 0));
+		TestGame.run("key key_start_technique");
+		assertEquals(0, skill());
+	}
+
+	@Test
+	void mainSkillKeyStartsTheMainSlotAndRestoresTheSelection() {
+		setUp(14, 10, 100);
+		TestGame.run("key key_use_main_skill");
+		assertEquals(1406, skill());
+		assertEquals(10, vars().PlayerSelectCurseTechnique);
+	}
+
+	@Test
+	void eachTickDispatchesBySkillAndEndsWhatNoDispatcherHolds() {
+		// technique 2 has no skill: the technique ends on its first tick
+		setUp(2, 5, 0);
+		player.getPersistentData().m_128347_("skill", 205);
+		player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get(), 1000, 0));
+		TestGame.run("tick");
+		assertFalse(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
+		assertEquals(0, skill());
+		// an unknown code of a written dispatcher ends too
+		player.getPersistentData().m_128347_("skill", 4499);
+		player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get(), 1000, 0));
+		TestGame.run("tick");
+		assertFalse(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
+		// a stun-cancelled technique (-1000) keeps blocking until its effect runs out
+		player.getPersistentData().m_128347_("skill", -1000);
+		player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get(), 5, 0));
+		TestGame.run("tick 2");
+		assertTrue(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
+		TestGame.run("tick 5");
+		assertFalse(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
+		assertEquals(0, skill());
+	}
+
+	@Test
+	void domainExpansionClosesOnCall34AndLastsAsItsEffect() {
+		setUp(18, 20, 1000);
+		vars().noChangeTechnique = true;
+		double x = player.m_20185_();
+		int wombs = count(JujutsucraftModEntities.ENTITY_WOMB_PROFUSION.get());
+		TestGame.run("key key_change_technique", "key key_start_technique", "tick 33");
+		assertFalse(has(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()));
+		TestGame.run("tick");
+		assertTrue(has(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()));
+		assertEquals(18, player.getPersistentData().m_128459_("skill_domain"));
+		assertEquals(x, player.getPersistentData().m_128459_("x_pos_doma"));
+		assertEquals(wombs + 1, count(JujutsucraftModEntities.ENTITY_WOMB_PROFUSION.get()));
+		TestGame.run("tick");
+		assertFalse(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
+		assertTrue(has(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()));
+	}
+
+	@Test
+	void ishigoriDomainKeepsSpawningFiguresWhileItsEffectLasts() {
+		setUp(12, 20, 1000);
+		vars().noChangeTechnique = true;
+		int before = count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get());
+		TestGame.run("key key_change_technique", "key key_start_technique", "tick 34");
+		assertEquals(before + 8, count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get()));
+		TestGame.run("tick 300");
+		assertTrue(count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get()) > before + 8);
+	}
+
+	@Test
+	void simpleDomainEndsWithItsCooldown() {
+		assertTrue(LogicSimpleDomainProcedure.execute());
+		setUp(14, 5, 0);
+		TestGame.run("effect give jujutsucraft:simple_domain 1 1", "tick 25");
+		assertFalse(has(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()));
+		assertTrue(has(JujutsucraftModMobEffects.COOLDOWN_TIME_SIMPLE_DOMAIN.get()));
+	}
+
+	@Test
+	void rikaWithoutControlIsSummonedOnTheSixthCallAndBound() {
+		setUp(5, 10, 1000);
+		vars().noChangeTechnique = true;
+		int rikas = count(JujutsucraftModEntities.RIKA.get());
+		TestGame.run("key key_change_technique", "key key_start_technique", "tick 5");
+		assertEquals(rikas, count(JujutsucraftModEntities.RIKA.get()));
+		TestGame.run("tick");
+		assertEquals(rikas + 1, count(JujutsucraftModEntities.RIKA.get()));
+		Entity rika = game.level.m_6443_(Entity.class, player.m_20191_().m_82400_(64), e -> e.m_6095_() == JujutsucraftModEntities.RIKA.get()
+				&& e.getPersistentData().m_128461_("OWNER_UUID").equals(player.m_20149_())).get(0);
+		// without the rika control advancement it despawns (flag 3) and runs skill 11
+		assertEquals(3, rika.getPersistentData().m_128459_("despawn_flag"));
+		assertEquals(11, rika.getPersistentData().m_128459_("skill"));
+		TestGame.run("tick 2");
+		assertFalse(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
+	}
+
+	@Test
+	void aCopyStartsItsSkillOnceAndIsTakenWhenTheSkillEnds() {
+		setUp(5, 10, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.COPIED_CURSED_TECHNIQUE.get()));
+		player.m_21205_().m_41784_().m_128347_("skill", 4499);
+		TestGame.run("use");
+		assertEquals(4499, skill());
+		assertTrue(player.m_21205_().m_41784_().m_128471_("Used"));
+		// the unknown code ends at the next tick, and the copy is used up
+		TestGame.run("tick 3");
+		assertFalse(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
+		assertTrue(player.m_21205_().m_41619_());
+	}
+
+}

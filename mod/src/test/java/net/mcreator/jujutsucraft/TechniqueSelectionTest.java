@@ -1,0 +1,174 @@
+package net.mcreator.jujutsucraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
+import net.mcreator.jujutsucraft.network.SelectTechniqueButtonMessage;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraftforge.registries.RegistryObject;
+
+/** J2-J5: the technique menu's Select procedures, the random roll and the profession path. */
+class TechniqueSelectionTest {
+	/** The id each page-1 button 1-45 stores (jobs.md table, in the message's button order). */
+	private static final int[] IDS = {Integer.MIN_VALUE, 2, 6, -1, 1, 3, 5, 4, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 0, 17, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28, 29, 30, 31, 32,
+			33, 34, 35, 36, 37, 38, 39, 40, 41, 44, 45, 46};
+
+	/** Runs the lines; returns what the game and the stand-in (commands, drawn text) printed. */
+	private static String run(String... lines) {
+		PrintStream old = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			return TestGame.run(lines) + printed.toString(StandardCharsets.UTF_8);
+		} finally {
+			System.setOut(old);
+		}
+	}
+
+	private static JujutsucraftModVariables.PlayerVariables vars() {
+		return TestGame.get().player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private static void hold(RegistryObject<Item> item) {
+		TestGame.get().player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
+	}
+
+	private static boolean advancementDone(String id) {
+		Main game = TestGame.get();
+		return game.player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation(id))).m_8193_();
+	}
+
+	private static int count(Item item) {
+		int n = 0;
+		for (int i = 0; i < TestGame.get().player.m_150109_().m_6643_(); i++)
+			if (TestGame.get().player.m_150109_().m_8020_(i).m_41720_() == item)
+				n += TestGame.get().player.m_150109_().m_8020_(i).m_41613_();
+		return n;
+	}
+
+	@Test
+	void theChangerOpensThePageAndAButtonStoresTheTechniqueGrantsItsSkillAndClosesTheMenu() {
+		Main game = TestGame.get();
+		game.player.setGameMode(GameType.SURVIVAL);
+		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
+		String out = run("use", "click 4");
+		assertTrue(out.contains("clicked 4 gui.jujutsucraft.select_technique.button_sukuna"), out);
+		assertEquals(1, vars().PlayerCurseTechnique);
+		assertTrue(advancementDone("jujutsucraft:skill_sukuna"));
+		// SelectedProcedure: one changer consumed (survival), the changer cools down, the menu closes
+		assertTrue(out.contains("[command] clear @s jujutsucraft:cursed_technique_changer 1"), out);
+		assertTrue(game.player.m_36335_().m_41519_(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get()));
+		assertNull(game.player.containerMenu);
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void everyButtonStoresTheIdOfItsCharacter() {
+		Main game = TestGame.get();
+		for (int button = 1; button <= 45; button++) {
+			SelectTechniqueButtonMessage.handleButtonAction(game.player, button, 0, 0, 0, new HashMap<>());
+			assertEquals(IDS[button], vars().PlayerCurseTechnique, "button " + button);
+		}
+	}
+
+	@Test
+	void pageTwoSelectsRozetsu() {
+		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
+		String out = run("use", "click 46", "click 0");
+		assertTrue(out.contains("clicked 0 gui.jujutsucraft.select_technique_2.button_rozetsu"), out);
+		assertEquals(43, vars().PlayerCurseTechnique);
+	}
+
+	@Test
+	void charactersItemsAreGivenOnceAndNotInCreative() {
+		Main game = TestGame.get();
+		Item wheel = JujutsucraftModItems.MAHORAGA_WHEEL_HELMET.get();
+		game.player.setGameMode(GameType.CREATIVE);
+		int before = count(wheel);
+		SelectTechniqueButtonMessage.handleButtonAction(game.player, 17, 0, 0, 0, new HashMap<>());
+		assertEquals(before, count(wheel));
+		assertEquals(16, vars().PlayerCurseTechnique);
+		game.player.setGameMode(GameType.SURVIVAL);
+		SelectTechniqueButtonMessage.handleButtonAction(game.player, 17, 0, 0, 0, new HashMap<>());
+		int after = count(wheel);
+		assertTrue(after >= 1);
+		assertTrue(count(JujutsucraftModItems.SWORD_OF_EXTERMINATION.get()) >= 1);
+		SelectTechniqueButtonMessage.handleButtonAction(game.player, 17, 0, 0, 0, new HashMap<>());
+		assertEquals(after, count(wheel));
+	}
+
+	@Test
+	void randomButtonRollsATechniqueOfTheRollWithItsSound() {
+		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
+		String out = run("use", "click 0");
+		Set<Integer> rolled = Set.of(10, 16, 29, 2, 21, 6, 3, -1, 5, 33, 20, 13, 9, 26, 19, 44, 27, 7, 23, 12, 1, 24, 14, 8, 4, 15);
+		assertTrue(rolled.contains((int) vars().PlayerCurseTechnique), "" + vars().PlayerCurseTechnique);
+		assertFalse(vars().PlayerSelectCurseTechniqueName.isEmpty());
+		assertTrue(out.contains("[command] playsound "), out);
+		assertTrue(out.contains("[command] clear @s jujutsucraft:cursed_technique_changer 1"), out);
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void forcedRandomLeavesOnlyTheRandomButton() {
+		vars().PlayerCurseTechnique = 0;
+		JujutsucraftConfig.forceRandomCursedTechnique.set(true);
+		try {
+			hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
+			String drawn = run("use", "render");
+			assertFalse(drawn.contains("button_gojo"), drawn);
+			assertTrue(drawn.contains("button_random"), drawn);
+			run("click 1");
+			assertEquals(0, vars().PlayerCurseTechnique);
+		} finally {
+			JujutsucraftConfig.forceRandomCursedTechnique.set(false);
+			run("render", "click 1");
+		}
+		assertEquals(2, vars().PlayerCurseTechnique);
+	}
+
+	@Test
+	void professionButtonsSetTheProfessionAndItsFlagsUnlessHeavenlyRestrictionOrHakari() {
+		Main game = TestGame.get();
+		game.player.setGameMode(GameType.SURVIVAL);
+		vars().PlayerCurseTechnique = 2;
+		vars().PlayerCurseTechnique2 = 0;
+		hold(JujutsucraftModItems.PROFESSION_CHANGER);
+		String out = run("use", "render", "click 2");
+		assertTrue(out.contains("button_cursed_spirit"), out);
+		assertEquals(-1, vars().PlayerProfession);
+		assertTrue(game.player.getPersistentData().m_128471_("CursedSpirit"));
+		assertFalse(game.player.getPersistentData().m_128471_("JujutsuSorcerer"));
+		assertTrue(out.contains("[command] clear @s jujutsucraft:profession_changer 1"), out);
+		// ProfessionLogicProcedure: Hakari (29) sees no buttons
+		vars().PlayerCurseTechnique = 29;
+		hold(JujutsucraftModItems.PROFESSION_CHANGER);
+		out = run("use", "render");
+		assertFalse(out.contains("button_sorcerer"), out);
+		run("click 0");
+		assertEquals(-1, vars().PlayerProfession);
+		vars().PlayerCurseTechnique = 2;
+		run("render", "click 0");
+		assertEquals(0, vars().PlayerProfession);
+		assertTrue(game.player.getPersistentData().m_128471_("JujutsuSorcerer"));
+		assertFalse(game.player.getPersistentData().m_128471_("CursedSpirit"));
+	}
+}
