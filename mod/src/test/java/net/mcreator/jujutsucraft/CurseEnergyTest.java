@@ -77,7 +77,9 @@ class CurseEnergyTest {
 		TestGame.run("tick");
 		assertEquals(8000, vars.PlayerCursePowerMAX);
 
+		// the second slot follows the first every 6 ticks of the player (PlayerTickSecondTechnique): no copy left there
 		vars.PlayerCurseTechnique = 1;
+		vars.PlayerCurseTechnique2 = 1;
 		vars.PlayerFame = 0;
 		vars.PlayerCursePowerMAX = 300;
 		TestGame.run("tick");

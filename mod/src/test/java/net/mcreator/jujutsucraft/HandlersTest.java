@@ -4,15 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.UUID;
+
 import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ambient.Bat;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 
 /** J29 the damage and death handlers (as far as this area reaches), J30 the Mahito advancements. */
 class HandlersTest {
@@ -22,9 +30,9 @@ class HandlersTest {
 		return bat;
 	}
 
-	private static boolean done(Main game, String id) {
-		Advancement adv = game.player.f_8924_.m_129889_().m_136041_(new ResourceLocation(id));
-		return game.player.m_8960_().m_135996_(adv).m_8193_();
+	private static boolean done(ServerPlayer player, String id) {
+		Advancement adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation(id));
+		return player.m_8960_().m_135996_(adv).m_8193_();
 	}
 
 	@Test
@@ -34,25 +42,28 @@ class HandlersTest {
 		game.player.attack(bat);
 		assertSame(game.player, bat.m_5448_());
 
+		// The stamp is read and cleared by the death handling at normal priority: look at it just before.
+		boolean[] stamp = new boolean[1];
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGH, false, LivingDeathEvent.class, e -> stamp[0] = e.getEntity().getPersistentData().m_128471_("RileySkipFameReward"));
 		bat.m_6469_(DamageSources.playerAttack(game.player), 1000);
-		assertFalse(bat.getPersistentData().m_128471_("RileySkipFameReward"));
+		assertFalse(stamp[0]);
 		Bat killed = summonBat(game);
 		killed.m_6469_(DamageSources.mobAttack(summonBat(game)), 1000);
-		assertTrue(killed.getPersistentData().m_128471_("RileySkipFameReward"));
+		assertTrue(stamp[0]);
+		assertFalse(killed.getPersistentData().m_128471_("RileySkipFameReward"));
 	}
 
 	@Test
 	void mahitoGetsHisSkillAndSoulMultiplicityOnceGradeThree() {
 		Main game = TestGame.get();
-		JujutsucraftModVariables.PlayerVariables vars = game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		double before = vars.PlayerCurseTechnique;
-		vars.PlayerCurseTechnique = 15;
-		Advancement grade3 = game.player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_3"));
-		for (String criterion : game.player.m_8960_().m_135996_(grade3).m_8219_())
-			game.player.m_8960_().m_135988_(grade3, criterion);
-		assertTrue(done(game, "jujutsucraft:skill_mahito"));
-		assertTrue(done(game, "jujutsucraft:skill_soul_multiplicity"));
-		assertFalse(done(game, "jujutsucraft:skill_polymorphic_soul_isomer"));
-		vars.PlayerCurseTechnique = before;
+		// A player of its own: the shared one keeps no grade (advancements can't be revoked here).
+		ServerPlayer mahito = new ServerPlayer(game.server, game.level, new GameProfile(UUID.randomUUID(), "Mahito"));
+		mahito.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerCurseTechnique = 15;
+		Advancement grade3 = mahito.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_3"));
+		for (String criterion : mahito.m_8960_().m_135996_(grade3).m_8219_())
+			mahito.m_8960_().m_135988_(grade3, criterion);
+		assertTrue(done(mahito, "jujutsucraft:skill_mahito"));
+		assertTrue(done(mahito, "jujutsucraft:skill_soul_multiplicity"));
+		assertFalse(done(mahito, "jujutsucraft:skill_polymorphic_soul_isomer"));
 	}
 }

@@ -14,12 +14,15 @@ import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.mcreator.jujutsucraft.procedures.KeyStartTechniqueOnKeyPressedProcedure;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
 /**
@@ -43,11 +46,18 @@ class SkillsATest {
 		// yaw 0 looks along +z: the target stands 2 blocks in front
 		String out = TestGame.run("summon jujutsucraft:cursed_spirit_grade_311 " + player.m_20185_() + " " + player.m_20186_() + " " + (player.m_20189_() + 2));
 		target = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+		// summon puts it in the block's middle (z + 2.5); without AI it stands still and does not strike the player dead
+		target.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_() + 2);
+		((Mob) target).m_21557_(true);
 	}
 
 	@AfterEach
 	void removeTarget() {
 		target.m_146870_();
+		// blasts break the stand-in's one-block floor (y -1, x and z from -32 to 31): lay it again for the next test
+		for (int x = -32; x < 32; x++)
+			for (int z = -32; z < 32; z++)
+				game.level.setBlock(new BlockPos(x, -1, z), Blocks.STONE.defaultBlockState(), 3);
 	}
 
 	/** Selects the technique and starts its skill in the given slot as the start key does, then runs the ticks. */
@@ -119,8 +129,12 @@ class SkillsATest {
 
 	@Test
 	void ishigori() {
+		// a shot bursts where it is when it hits (at the user, for a target 2 blocks away) and the blasts knock the
+		// other shots about: with no one near and aimed upward, the shots fly off the floor and the user lives
+		target.m_146870_();
+		player.m_146926_(-30);
 		start(12, 6, 8);
-		assertTrue(count(JujutsucraftModEntities.BULLET_CANNON_PROJECTILE.get()) > 0 || hurt());
+		assertTrue(count(JujutsucraftModEntities.BULLET_CANNON_PROJECTILE.get()) > 0);
 		assertEndsWithin(10);
 		start(12, 5, 1);
 		assertEndsWithin(40);

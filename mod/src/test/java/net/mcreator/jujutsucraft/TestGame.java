@@ -25,6 +25,8 @@ final class TestGame {
 	 */
 	static synchronized void reset() {
 		Main game = get();
+		if (game.player.m_213877_())
+			throw new IllegalStateException("the shared player died in an earlier test");
 		for (Entity entity : game.level.getAllEntities())
 			if (entity != game.player)
 				entity.m_146870_();

@@ -41,11 +41,7 @@ public class CommandSourceStack {
 	}
 
 	/** The same context, with its feedback suppressed. */
-	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
-	}
-
 	public CommandSourceStack m_81324_() {
-		return withSuppressedOutput();
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 }

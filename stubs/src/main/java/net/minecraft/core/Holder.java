@@ -13,10 +13,6 @@ public class Holder<T> {
 		this.value = value;
 	}
 
-	public T value() {
-		return value;
-	}
-
 	public ResourceKey<T> key() {
 		return key;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.core;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,6 +14,7 @@ public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder<T>> byLocation = new LinkedHashMap<>();
 	private final Map<T, Holder<T>> byValue = new IdentityHashMap<>();
+	private Function<ResourceLocation, T> loader;
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -54,9 +56,7 @@ public class Registry<T> {
 	}
 
 	/** For a data-driven registry: reads an entry from the data files the first time it is asked for. */
-	private java.util.function.Function<ResourceLocation, T> loader;
-
-	public void setLoader(java.util.function.Function<ResourceLocation, T> loader) {
+	public void setLoader(Function<ResourceLocation, T> loader) {
 		this.loader = loader;
 	}
 }

@@ -60,8 +60,8 @@ public class CannonHitProcedure {
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					("particle minecraft:cloud ~ ~ ~ " + range * 1 + " " + range * 1 + " " + range * 1 + " " + 0.5 * power + " " + Math.round(5 * power * range) + " force"));
-		// The source is removed only on the server side, so it takes effect once per hit.
+		// The projectile is removed only on the server side, so it takes effect once per hit.
 		if (!sourceentity.m_9236_().m_5776_())
-			sourceentity.m_146870_();
+			immediatesourceentity.m_146870_();
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
@@ -141,8 +142,9 @@ public class Main {
 			}
 			case "eat" -> {
 				ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
-				player.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_5922_(stack, level, player));
-				out.println("ate " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+				Item item = stack.m_41720_();
+				player.m_21008_(InteractionHand.MAIN_HAND, item.m_5922_(stack, level, player));
+				out.println("ate " + ForgeRegistries.ITEMS.getKey(item));
 			}
 			case "interact", "attack" -> {
 				Entity target = level.m_6815_(Integer.parseInt(w[1]));
@@ -150,9 +152,10 @@ public class Main {
 					out.println("no entity #" + w[1]);
 					break;
 				}
-				if (w[0].equals("attack"))
+				if (w[0].equals("attack")) {
 					player.attack(target);
-				else
+					out.println("attacked #" + w[1] + (target instanceof LivingEntity living ? ", its health " + living.m_21223_() : ""));
+				} else
 					out.println("interact: " + player.interactOn(target, InteractionHand.MAIN_HAND));
 			}
 			case "key" -> {

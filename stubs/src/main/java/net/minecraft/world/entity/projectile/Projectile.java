@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -42,8 +43,9 @@ public abstract class Projectile extends Entity {
 		f_19860_ = m_146909_();
 	}
 
+	/** As in the game, only pickable entities are hit: here the living ones, not other projectiles or items. */
 	protected boolean canHitEntity(Entity target) {
-		return target != this && target != cachedOwner && target.m_6084_();
+		return target instanceof LivingEntity && target != cachedOwner && target.m_6084_();
 	}
 
 	protected void m_5790_(EntityHitResult result) {
