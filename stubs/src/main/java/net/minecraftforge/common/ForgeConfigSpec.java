@@ -15,10 +15,6 @@ public class ForgeConfigSpec {
 		values.forEach(v -> v.spec = this);
 	}
 
-	public boolean isLoaded() {
-		return loaded;
-	}
-
 	/** Takes the given values by path ("general.key"); a missing or ill-typed one keeps its default. */
 	public void load(Map<String, Object> read) {
 		for (ConfigValue<?> v : values)

@@ -53,7 +53,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * loads the configs and posts the setup events (on a client also the renderer, layer, key and overlay registrations).
  */
 public class ModLoader {
-	public record LoadedMod(String modId, Object instance, IEventBus bus, List<Class<?>> classes) {
+	public record LoadedMod(String modId, Object instance, IEventBus bus) {
 	}
 
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
@@ -139,7 +139,7 @@ public class ModLoader {
 				continue;
 			sub.bus().bus().get().register(c);
 		}
-		return new LoadedMod(modId, instance, bus, classes);
+		return new LoadedMod(modId, instance, bus);
 	}
 
 	/** Every class in the directory or jar that holds the given META-INF/mods.toml. */

@@ -2,16 +2,11 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceLocation getRegistryName();
-
+public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
-
-	boolean containsKey(ResourceLocation key);
 
 	/** @return the value under the key, or null where none is registered */
 	V getValue(ResourceLocation key);
@@ -19,6 +14,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
-
-	Set<ResourceLocation> getKeys();
 }
