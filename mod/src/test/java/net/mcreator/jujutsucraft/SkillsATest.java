@@ -11,19 +11,15 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
-import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
-import net.mcreator.jujutsucraft.procedures.KeyStartTechniqueOnKeyPressedProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 
 /**
  * Area 12a, J10: for each dispatcher, the technique is selected, two of its skills are started with the start
@@ -60,27 +56,6 @@ class SkillsATest {
 				game.level.setBlock(new BlockPos(x, -1, z), Blocks.STONE.defaultBlockState(), 3);
 	}
 
-	/** Selects the technique and starts its skill in the given slot as the start key does, then runs the ticks. */
-	private void start(double technique, double slot, int ticks) {
-		TestGame.run("effect clear");
-		player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> {
-			c.PlayerCurseTechnique = technique;
-			c.SecondTechnique = false;
-			c.PlayerSelectCurseTechnique = slot;
-			c.PlayerSelectCurseTechniqueCost = 0;
-		});
-		KeyStartTechniqueOnKeyPressedProcedure.execute(game.level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
-		assertEquals(technique * 100 + slot, player.getPersistentData().m_128459_("skill"));
-		TestGame.run("tick " + ticks);
-	}
-
-	/** A skill clears "skill" on its last tick; the dispatcher takes CURSED_TECHNIQUE off on the tick after. */
-	private void assertEndsWithin(int ticks) {
-		TestGame.run("tick " + ticks);
-		assertEquals(0, player.getPersistentData().m_128459_("skill"));
-		assertFalse(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
-	}
-
 	private boolean has(MobEffect effect) {
 		return player.m_21023_(effect);
 	}
@@ -89,42 +64,38 @@ class SkillsATest {
 		return target.m_21223_() < target.m_21233_();
 	}
 
-	private int count(EntityType<?> type) {
-		return game.level.m_6443_(Entity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(64), e -> e.m_6095_() == type).size();
-	}
-
 	@Test
 	void hanami() {
-		int spears = count(JujutsucraftModEntities.WOODEN_SPEAR_1.get());
-		start(14, 5, 3);
-		assertEquals(spears + 1, count(JujutsucraftModEntities.WOODEN_SPEAR_1.get()));
-		assertEndsWithin(10);
+		int spears = TestGame.count(JujutsucraftModEntities.WOODEN_SPEAR_1.get());
+		TestGame.startSkill(14, 5, 3);
+		assertEquals(spears + 1, TestGame.count(JujutsucraftModEntities.WOODEN_SPEAR_1.get()));
+		TestGame.assertSkillEndsWithin(10);
 		// the flower offering slows those around the user
-		start(14, 15, 10);
+		TestGame.startSkill(14, 15, 10);
 		assertTrue(target.m_21023_(MobEffects.f_19597_));
-		assertEndsWithin(55);
+		TestGame.assertSkillEndsWithin(55);
 	}
 
 	@Test
 	void higuruma() {
-		start(27, 5, 1);
+		TestGame.startSkill(27, 5, 1);
 		assertEquals(JujutsucraftModItems.GAVEL.get(), player.m_21205_().m_41720_());
-		assertEndsWithin(1);
-		int judgemen = count(JujutsucraftModEntities.JUDGEMAN.get());
-		start(27, 19, 1);
-		assertEquals(judgemen + 1, count(JujutsucraftModEntities.JUDGEMAN.get()));
-		assertEndsWithin(11);
+		TestGame.assertSkillEndsWithin(1);
+		int judgemen = TestGame.count(JujutsucraftModEntities.JUDGEMAN.get());
+		TestGame.startSkill(27, 19, 1);
+		assertEquals(judgemen + 1, TestGame.count(JujutsucraftModEntities.JUDGEMAN.get()));
+		TestGame.assertSkillEndsWithin(11);
 	}
 
 	@Test
 	void ino() {
-		start(40, 6, 1);
+		TestGame.startSkill(40, 6, 1);
 		assertTrue(has(JujutsucraftModMobEffects.EFFECT_REIKI.get()));
-		assertEndsWithin(2);
-		int ryu = count(JujutsucraftModEntities.RYU.get());
-		start(40, 8, 3);
-		assertEquals(ryu + 1, count(JujutsucraftModEntities.RYU.get()));
-		assertEndsWithin(10);
+		TestGame.assertSkillEndsWithin(2);
+		int ryu = TestGame.count(JujutsucraftModEntities.RYU.get());
+		TestGame.startSkill(40, 8, 3);
+		assertEquals(ryu + 1, TestGame.count(JujutsucraftModEntities.RYU.get()));
+		TestGame.assertSkillEndsWithin(10);
 	}
 
 	@Test
@@ -133,88 +104,88 @@ class SkillsATest {
 		// other shots about: with no one near and aimed upward, the shots fly off the floor and the user lives
 		target.m_146870_();
 		player.m_146926_(-30);
-		start(12, 6, 8);
-		assertTrue(count(JujutsucraftModEntities.BULLET_CANNON_PROJECTILE.get()) > 0);
-		assertEndsWithin(10);
-		start(12, 5, 1);
-		assertEndsWithin(40);
+		TestGame.startSkill(12, 6, 8);
+		assertTrue(TestGame.count(JujutsucraftModEntities.BULLET_CANNON_PROJECTILE.get()) > 0);
+		TestGame.assertSkillEndsWithin(10);
+		TestGame.startSkill(12, 5, 1);
+		TestGame.assertSkillEndsWithin(40);
 	}
 
 	@Test
 	void itadori() {
-		start(21, 5, 7);
+		TestGame.startSkill(21, 5, 7);
 		assertTrue(hurt());
-		assertEndsWithin(10);
-		start(21, 18, 1);
+		TestGame.assertSkillEndsWithin(10);
+		TestGame.startSkill(21, 18, 1);
 		assertTrue(has(JujutsucraftModMobEffects.DEEP_CONCENTRATION.get()));
-		assertEndsWithin(2);
+		TestGame.assertSkillEndsWithin(2);
 	}
 
 	@Test
 	void jinichi() {
-		start(22, 4, 8);
+		TestGame.startSkill(22, 4, 8);
 		assertTrue(hurt());
-		assertEndsWithin(10);
-		int fists = count(JujutsucraftModEntities.FIST.get());
-		start(22, 5, 3);
-		assertEquals(fists + 1, count(JujutsucraftModEntities.FIST.get()));
-		assertEndsWithin(10);
+		TestGame.assertSkillEndsWithin(10);
+		int fists = TestGame.count(JujutsucraftModEntities.FIST.get());
+		TestGame.startSkill(22, 5, 3);
+		assertEquals(fists + 1, TestGame.count(JujutsucraftModEntities.FIST.get()));
+		TestGame.assertSkillEndsWithin(10);
 	}
 
 	@Test
 	void jogo() {
-		start(4, 5, 3);
+		TestGame.startSkill(4, 5, 3);
 		assertTrue(hurt());
-		assertEndsWithin(15);
-		int meteors = count(JujutsucraftModEntities.METEOR.get());
-		start(4, 15, 10);
-		assertEquals(meteors + 1, count(JujutsucraftModEntities.METEOR.get()));
-		assertEndsWithin(13);
+		TestGame.assertSkillEndsWithin(15);
+		int meteors = TestGame.count(JujutsucraftModEntities.METEOR.get());
+		TestGame.startSkill(4, 15, 10);
+		assertEquals(meteors + 1, TestGame.count(JujutsucraftModEntities.METEOR.get()));
+		TestGame.assertSkillEndsWithin(13);
 	}
 
 	@Test
 	void junpei() {
-		int dregs = count(JujutsucraftModEntities.MOON_DREGS.get());
-		start(35, 5, 3);
-		assertEquals(dregs + 1, count(JujutsucraftModEntities.MOON_DREGS.get()));
-		assertEndsWithin(10);
+		int dregs = TestGame.count(JujutsucraftModEntities.MOON_DREGS.get());
+		TestGame.startSkill(35, 5, 3);
+		assertEquals(dregs + 1, TestGame.count(JujutsucraftModEntities.MOON_DREGS.get()));
+		TestGame.assertSkillEndsWithin(10);
 	}
 
 	@Test
 	void kaori() {
-		start(41, 5, 5);
+		TestGame.startSkill(41, 5, 5);
 		assertTrue(hurt());
-		assertEndsWithin(20);
-		start(41, 10, 1);
-		assertEndsWithin(25);
+		TestGame.assertSkillEndsWithin(20);
+		TestGame.startSkill(41, 10, 1);
+		TestGame.assertSkillEndsWithin(25);
 	}
 
 	@Test
 	void kashimo() {
-		start(7, 3, 5);
+		TestGame.startSkill(7, 3, 5);
 		assertTrue(hurt());
-		assertEndsWithin(10);
-		start(7, 10, 1);
+		TestGame.assertSkillEndsWithin(10);
+		TestGame.startSkill(7, 10, 1);
 		assertTrue(has(MobEffects.f_19600_));
-		assertEndsWithin(2);
+		TestGame.assertSkillEndsWithin(2);
 	}
 
 	@Test
 	void kugisaki() {
-		int nails = count(JujutsucraftModEntities.BULLET_NAIL.get());
-		start(34, 5, 3);
-		assertEquals(nails + 3, count(JujutsucraftModEntities.BULLET_NAIL.get()));
-		assertEndsWithin(10);
-		start(34, 6, 1);
-		assertEndsWithin(10);
+		int nails = TestGame.count(JujutsucraftModEntities.BULLET_NAIL.get());
+		TestGame.startSkill(34, 5, 3);
+		assertEquals(nails + 3, TestGame.count(JujutsucraftModEntities.BULLET_NAIL.get()));
+		TestGame.assertSkillEndsWithin(10);
+		TestGame.startSkill(34, 6, 1);
+		TestGame.assertSkillEndsWithin(10);
 	}
 
 	@Test
 	void hazenoki() {
-		int eyes = count(JujutsucraftModEntities.BULLET_EYE.get());
-		start(45, 5, 1);
-		assertEquals(eyes + 1, count(JujutsucraftModEntities.BULLET_EYE.get()));
-		assertEndsWithin(6);
+		int eyes = TestGame.count(JujutsucraftModEntities.BULLET_EYE.get());
+		TestGame.startSkill(45, 5, 1);
+		assertEquals(eyes + 1, TestGame.count(JujutsucraftModEntities.BULLET_EYE.get()));
+		TestGame.assertSkillEndsWithin(6);
 	}
 
 	// Hairpin bursts only the user's own nails (NameRanged_ranged = the user's NameRanged), and hurts who stands there
@@ -223,7 +194,7 @@ class SkillsATest {
 		player.getPersistentData().m_128347_("NameRanged", 0.5);
 		Entity mine = summonNail(0.5);
 		Entity other = summonNail(0.25);
-		start(34, 6, 3);
+		TestGame.startSkill(34, 6, 3);
 		assertTrue(mine.m_213877_());
 		assertFalse(other.m_213877_());
 		assertTrue(hurt());

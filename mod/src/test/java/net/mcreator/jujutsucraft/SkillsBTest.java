@@ -11,15 +11,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
-import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
-import net.mcreator.jujutsucraft.procedures.KeyStartTechniqueOnKeyPressedProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -62,27 +58,6 @@ class SkillsBTest {
 		return game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
 	}
 
-	/** Selects the technique and starts its skill in the given slot as the start key does, then runs the ticks. */
-	private void start(double technique, double slot, int ticks) {
-		TestGame.run("effect clear");
-		player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> {
-			c.PlayerCurseTechnique = technique;
-			c.SecondTechnique = false;
-			c.PlayerSelectCurseTechnique = slot;
-			c.PlayerSelectCurseTechniqueCost = 0;
-		});
-		KeyStartTechniqueOnKeyPressedProcedure.execute(game.level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
-		assertEquals(technique * 100 + slot, player.getPersistentData().m_128459_("skill"));
-		TestGame.run("tick " + ticks);
-	}
-
-	/** A skill clears "skill" on its last tick; the dispatcher takes CURSED_TECHNIQUE off on the tick after. */
-	private void assertEndsWithin(int ticks) {
-		TestGame.run("tick " + ticks);
-		assertEquals(0, player.getPersistentData().m_128459_("skill"));
-		assertFalse(player.m_21023_(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
-	}
-
 	private boolean hurt() {
 		return target.m_21223_() < target.m_21233_();
 	}
@@ -100,198 +75,194 @@ class SkillsBTest {
 		return spirit;
 	}
 
-	private int count(EntityType<?> type) {
-		return game.level.m_6443_(Entity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(64), e -> e.m_6095_() == type).size();
-	}
-
 	@Test
 	void kurourushi() {
-		int swarms = count(JujutsucraftModEntities.COCKROACHES.get());
-		start(23, 5, 3);
-		assertEquals(swarms + 3, count(JujutsucraftModEntities.COCKROACHES.get()));
-		assertEndsWithin(10);
-		int eggs = count(JujutsucraftModEntities.ENTITY_COCKROACH_EGGS.get());
-		start(23, 6, 3);
-		assertEquals(eggs + 1, count(JujutsucraftModEntities.ENTITY_COCKROACH_EGGS.get()));
-		assertEndsWithin(10);
+		int swarms = TestGame.count(JujutsucraftModEntities.COCKROACHES.get());
+		TestGame.startSkill(23, 5, 3);
+		assertEquals(swarms + 3, TestGame.count(JujutsucraftModEntities.COCKROACHES.get()));
+		TestGame.assertSkillEndsWithin(10);
+		int eggs = TestGame.count(JujutsucraftModEntities.ENTITY_COCKROACH_EGGS.get());
+		TestGame.startSkill(23, 6, 3);
+		assertEquals(eggs + 1, TestGame.count(JujutsucraftModEntities.ENTITY_COCKROACH_EGGS.get()));
+		TestGame.assertSkillEndsWithin(10);
 	}
 
 	// Rat explosion bursts only the user's own rats (NameRanged_ranged = the user's NameRanged), and hurts who stands there
 	@Test
 	void ratExplosionBurstsOnlyTheUsersRats() {
-		int rats = count(JujutsucraftModEntities.SHIKIGAMI_HETEROCEPHALUS_GLABER.get());
-		start(23, 30, 1);
-		assertEquals(rats + 1, count(JujutsucraftModEntities.SHIKIGAMI_HETEROCEPHALUS_GLABER.get()));
-		assertEndsWithin(2);
+		int rats = TestGame.count(JujutsucraftModEntities.SHIKIGAMI_HETEROCEPHALUS_GLABER.get());
+		TestGame.startSkill(23, 30, 1);
+		assertEquals(rats + 1, TestGame.count(JujutsucraftModEntities.SHIKIGAMI_HETEROCEPHALUS_GLABER.get()));
+		TestGame.assertSkillEndsWithin(2);
 		Entity other = summon("shikigami_heterocephalus_glaber", 0, 0, -5);
 		other.getPersistentData().m_128347_("NameRanged_ranged", player.getPersistentData().m_128459_("NameRanged") + 1);
-		start(23, 31, 3);
-		assertEquals(rats + 1, count(JujutsucraftModEntities.SHIKIGAMI_HETEROCEPHALUS_GLABER.get()));
+		TestGame.startSkill(23, 31, 3);
+		assertEquals(rats + 1, TestGame.count(JujutsucraftModEntities.SHIKIGAMI_HETEROCEPHALUS_GLABER.get()));
 		assertFalse(other.m_213877_());
 		assertTrue(hurt());
-		assertEndsWithin(8);
+		TestGame.assertSkillEndsWithin(8);
 		other.m_146870_();
 	}
 
 	@Test
 	void kusakabe() {
-		start(31, 5, 4);
+		TestGame.startSkill(31, 5, 4);
 		assertTrue(hurt());
-		assertEndsWithin(10);
+		TestGame.assertSkillEndsWithin(10);
 		newTarget();
-		start(31, 7, 4);
+		TestGame.startSkill(31, 7, 4);
 		assertTrue(hurt());
-		assertEndsWithin(8);
+		TestGame.assertSkillEndsWithin(8);
 	}
 
 	@Test
 	void mahito() {
-		int hands = count(JujutsucraftModEntities.ENTITY_MAHITO_HAND_3.get());
-		start(15, 6, 6);
-		assertEquals(hands + 1, count(JujutsucraftModEntities.ENTITY_MAHITO_HAND_3.get()));
+		int hands = TestGame.count(JujutsucraftModEntities.ENTITY_MAHITO_HAND_3.get());
+		TestGame.startSkill(15, 6, 6);
+		assertEquals(hands + 1, TestGame.count(JujutsucraftModEntities.ENTITY_MAHITO_HAND_3.get()));
 		assertTrue(hurt());
-		assertEndsWithin(11);
-		int bodies = count(JujutsucraftModEntities.BODY_REPEL.get());
-		start(15, 9, 9);
-		assertEquals(bodies + 3, count(JujutsucraftModEntities.BODY_REPEL.get()));
-		assertEndsWithin(8);
+		TestGame.assertSkillEndsWithin(11);
+		int bodies = TestGame.count(JujutsucraftModEntities.BODY_REPEL.get());
+		TestGame.startSkill(15, 9, 9);
+		assertEquals(bodies + 3, TestGame.count(JujutsucraftModEntities.BODY_REPEL.get()));
+		TestGame.assertSkillEndsWithin(8);
 	}
 
 	@Test
 	void mahoraga() {
-		start(16, 7, 10);
+		TestGame.startSkill(16, 7, 10);
 		assertTrue(hurt());
-		assertEndsWithin(12);
-		int rocks = count(JujutsucraftModEntities.ROCK_FRAGMENT.get());
-		start(16, 8, 6);
-		assertEquals(rocks + 1, count(JujutsucraftModEntities.ROCK_FRAGMENT.get()));
-		assertEndsWithin(8);
+		TestGame.assertSkillEndsWithin(12);
+		int rocks = TestGame.count(JujutsucraftModEntities.ROCK_FRAGMENT.get());
+		TestGame.startSkill(16, 8, 6);
+		assertEquals(rocks + 1, TestGame.count(JujutsucraftModEntities.ROCK_FRAGMENT.get()));
+		TestGame.assertSkillEndsWithin(8);
 	}
 
 	@Test
 	void miguel() {
-		start(30, 6, 2);
+		TestGame.startSkill(30, 6, 2);
 		assertTrue(hurt());
-		assertEndsWithin(15);
-		start(30, 5, 1);
+		TestGame.assertSkillEndsWithin(15);
+		TestGame.startSkill(30, 5, 1);
 		assertTrue(player.m_21023_(JujutsucraftModMobEffects.PRAYER_SONG.get()));
-		assertEndsWithin(1);
+		TestGame.assertSkillEndsWithin(1);
 	}
 
 	@Test
 	void nanami() {
 		// the dispatcher itself ends the blade's blow after its one call
-		start(13, 5, 1);
+		TestGame.startSkill(13, 5, 1);
 		assertTrue(hurt());
-		assertEndsWithin(1);
+		TestGame.assertSkillEndsWithin(1);
 		// the collapse breaks the ground: away from where the other tests stand
 		place(20, 0, 20);
 		newTarget();
-		start(13, 10, 8);
+		TestGame.startSkill(13, 10, 8);
 		assertTrue(hurt());
-		assertEndsWithin(9);
+		TestGame.assertSkillEndsWithin(9);
 	}
 
 	@Test
 	void naoya() {
-		start(19, 5, 1);
+		TestGame.startSkill(19, 5, 1);
 		assertTrue(player.m_21023_(JujutsucraftModMobEffects.PROJECTION_SORCERY.get()));
-		assertEndsWithin(2);
+		TestGame.assertSkillEndsWithin(2);
 		// the tackle flies until it meets the target, strikes once and stops there
-		start(19, 16, 2);
+		TestGame.startSkill(19, 16, 2);
 		assertTrue(hurt());
 		assertTrue(player.m_20189_() < 2);
-		assertEndsWithin(20);
+		TestGame.assertSkillEndsWithin(20);
 	}
 
 	// each blow of the projection sorcery attack freezes those it strikes, and only them
 	@Test
 	void projectionSorceryAttackFreezesWhoItStrikes() {
 		LivingEntity behind = dummy(0, -4);
-		start(19, 15, 2);
+		TestGame.startSkill(19, 15, 2);
 		assertTrue(hurt());
 		assertTrue(target.m_21023_(JujutsucraftModMobEffects.PROJECTION_SORCERY.get()));
 		assertFalse(behind.m_21023_(JujutsucraftModMobEffects.PROJECTION_SORCERY.get()));
-		assertEndsWithin(14);
+		TestGame.assertSkillEndsWithin(14);
 		behind.m_146870_();
 	}
 
 	@Test
 	void nishimiya() {
-		start(36, 5, 5);
+		TestGame.startSkill(36, 5, 5);
 		assertTrue(hurt());
-		assertEndsWithin(7);
-		int tornados = count(JujutsucraftModEntities.ENTITY_TORNADO.get());
-		start(36, 10, 5);
-		assertEquals(tornados + 1, count(JujutsucraftModEntities.ENTITY_TORNADO.get()));
-		assertEndsWithin(37);
+		TestGame.assertSkillEndsWithin(7);
+		int tornados = TestGame.count(JujutsucraftModEntities.ENTITY_TORNADO.get());
+		TestGame.startSkill(36, 10, 5);
+		assertEquals(tornados + 1, TestGame.count(JujutsucraftModEntities.ENTITY_TORNADO.get()));
+		TestGame.assertSkillEndsWithin(37);
 	}
 
 	@Test
 	void ogi() {
-		start(26, 5, 1);
+		TestGame.startSkill(26, 5, 1);
 		assertEquals(JujutsucraftModItems.BLAZING_COURAGE.get(), player.m_21205_().m_41720_());
-		assertEndsWithin(2);
-		start(26, 11, 5);
+		TestGame.assertSkillEndsWithin(2);
+		TestGame.startSkill(26, 11, 5);
 		assertTrue(hurt());
-		assertEndsWithin(7);
+		TestGame.assertSkillEndsWithin(7);
 	}
 
 	// Ogi's cuts grow with the share of health the user has lost (cnt10 from the dispatcher)
 	@Test
 	void ogiCutsHarderWhenHurt() {
-		start(26, 11, 5);
+		TestGame.startSkill(26, 11, 5);
 		float fresh = target.m_21233_() - target.m_21223_();
-		assertEndsWithin(7);
+		TestGame.assertSkillEndsWithin(7);
 		newTarget();
 		player.m_21153_(player.m_21233_() * 0.5F);
-		start(26, 11, 5);
+		TestGame.startSkill(26, 11, 5);
 		float wounded = target.m_21233_() - target.m_21223_();
-		assertEndsWithin(7);
+		TestGame.assertSkillEndsWithin(7);
 		assertTrue(fresh > 0);
 		assertTrue(wounded > fresh);
 	}
 
 	@Test
 	void okkotsu() {
-		int cannons = count(JujutsucraftModEntities.PURE_LOVE_CANNON.get());
-		start(5, 15, 1);
-		assertEquals(cannons + 1, count(JujutsucraftModEntities.PURE_LOVE_CANNON.get()));
+		int cannons = TestGame.count(JujutsucraftModEntities.PURE_LOVE_CANNON.get());
+		TestGame.startSkill(5, 15, 1);
+		assertEquals(cannons + 1, TestGame.count(JujutsucraftModEntities.PURE_LOVE_CANNON.get()));
 		assertFalse(hurt());
 		TestGame.run("tick 19");
 		assertTrue(hurt());
-		assertEndsWithin(12);
-		int rika = count(JujutsucraftModEntities.SHIKIGAMI_RIKA_DHRUV.get());
-		start(5, 6, 1);
-		assertEquals(rika + 1, count(JujutsucraftModEntities.SHIKIGAMI_RIKA_DHRUV.get()));
-		assertEndsWithin(2);
+		TestGame.assertSkillEndsWithin(12);
+		int rika = TestGame.count(JujutsucraftModEntities.SHIKIGAMI_RIKA_DHRUV.get());
+		TestGame.startSkill(5, 6, 1);
+		assertEquals(rika + 1, TestGame.count(JujutsucraftModEntities.SHIKIGAMI_RIKA_DHRUV.get()));
+		TestGame.assertSkillEndsWithin(2);
 	}
 
 	// a code the Okkotsu dispatcher does not name calls Rika, and that skill ends too
 	@Test
 	void okkotsuOtherCodeCallsRika() {
-		int rika = count(JujutsucraftModEntities.RIKA_2.get());
-		start(5, 8, 1);
-		assertEquals(rika + 1, count(JujutsucraftModEntities.RIKA_2.get()));
-		assertEndsWithin(2);
+		int rika = TestGame.count(JujutsucraftModEntities.RIKA_2.get());
+		TestGame.startSkill(5, 8, 1);
+		assertEquals(rika + 1, TestGame.count(JujutsucraftModEntities.RIKA_2.get()));
+		TestGame.assertSkillEndsWithin(2);
 	}
 
 	@Test
 	void cursedSpeech() {
-		start(3, 5, 5);
+		TestGame.startSkill(3, 5, 5);
 		assertTrue(hurt());
-		assertEndsWithin(7);
+		TestGame.assertSkillEndsWithin(7);
 		// avoidance leaps back, away from the front
-		start(3, 4, 1);
+		TestGame.startSkill(3, 4, 1);
 		assertTrue(player.m_20189_() < -1);
-		assertEndsWithin(6);
+		TestGame.assertSkillEndsWithin(6);
 	}
 
 	@Test
 	void sukunaStrongPunch() {
 		// the first call of combo 2 throws the strong punch
-		start(1, 5, 1);
+		TestGame.startSkill(1, 5, 1);
 		assertTrue(hurt());
-		assertEndsWithin(112);
+		TestGame.assertSkillEndsWithin(112);
 	}
 }

@@ -17,9 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.AABB;
 
 /** J7-J12: the technique keys, the CURSED_TECHNIQUE dispatch, domains, simple domain, Rika. */
 class TechniqueChainTest {
@@ -36,11 +34,6 @@ class TechniqueChainTest {
 
 	private boolean has(net.minecraft.world.effect.MobEffect effect) {
 		return player.m_21023_(effect);
-	}
-
-	private int count(EntityType<?> type) {
-		return game.level.m_6443_(Entity.class, new AABB(player.m_20185_() - 64, player.m_20186_() - 64, player.m_20189_() - 64, player.m_20185_() + 64, player.m_20186_() + 64, player.m_20189_() + 64),
-				e -> e.m_6095_() == type).size();
 	}
 
 	/** technique, selected slot, curse power; no technique running, no cooldown. */
@@ -178,14 +171,14 @@ class TechniqueChainTest {
 		setUp(18, 20, 1000);
 		vars().noChangeTechnique = true;
 		double x = player.m_20185_();
-		int wombs = count(JujutsucraftModEntities.ENTITY_WOMB_PROFUSION.get());
+		int wombs = TestGame.count(JujutsucraftModEntities.ENTITY_WOMB_PROFUSION.get());
 		TestGame.run("key key_change_technique", "key key_start_technique", "tick 33");
 		assertFalse(has(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()));
 		TestGame.run("tick");
 		assertTrue(has(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()));
 		assertEquals(18, player.getPersistentData().m_128459_("skill_domain"));
 		assertEquals(x, player.getPersistentData().m_128459_("x_pos_doma"));
-		assertEquals(wombs + 1, count(JujutsucraftModEntities.ENTITY_WOMB_PROFUSION.get()));
+		assertEquals(wombs + 1, TestGame.count(JujutsucraftModEntities.ENTITY_WOMB_PROFUSION.get()));
 		TestGame.run("tick");
 		assertFalse(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
 		assertTrue(has(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()));
@@ -195,11 +188,11 @@ class TechniqueChainTest {
 	void ishigoriDomainKeepsSpawningFiguresWhileItsEffectLasts() {
 		setUp(12, 20, 1000);
 		vars().noChangeTechnique = true;
-		int before = count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get());
+		int before = TestGame.count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get());
 		TestGame.run("key key_change_technique", "key key_start_technique", "tick 34");
-		assertEquals(before + 8, count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get()));
+		assertEquals(before + 8, TestGame.count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get()));
 		TestGame.run("tick 300");
-		assertTrue(count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get()) > before + 8);
+		assertTrue(TestGame.count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get()) > before + 8);
 	}
 
 	@Test
@@ -215,11 +208,11 @@ class TechniqueChainTest {
 	void rikaWithoutControlIsSummonedOnTheSixthCallAndBound() {
 		setUp(5, 10, 1000);
 		vars().noChangeTechnique = true;
-		int rikas = count(JujutsucraftModEntities.RIKA.get());
+		int rikas = TestGame.count(JujutsucraftModEntities.RIKA.get());
 		TestGame.run("key key_change_technique", "key key_start_technique", "tick 5");
-		assertEquals(rikas, count(JujutsucraftModEntities.RIKA.get()));
+		assertEquals(rikas, TestGame.count(JujutsucraftModEntities.RIKA.get()));
 		TestGame.run("tick");
-		assertEquals(rikas + 1, count(JujutsucraftModEntities.RIKA.get()));
+		assertEquals(rikas + 1, TestGame.count(JujutsucraftModEntities.RIKA.get()));
 		Entity rika = game.level.m_6443_(Entity.class, player.m_20191_().m_82400_(64), e -> e.m_6095_() == JujutsucraftModEntities.RIKA.get()
 				&& e.getPersistentData().m_128461_("OWNER_UUID").equals(player.m_20149_())).get(0);
 		// without the rika control advancement it despawns (flag 3) and runs skill 11
