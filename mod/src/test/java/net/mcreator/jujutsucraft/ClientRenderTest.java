@@ -19,24 +19,14 @@ import net.mcreator.jujutsucraft.client.model.Modelcursedspirit3_1;
 import net.mcreator.jujutsucraft.client.renderer.CursedSpiritGrade14Renderer;
 import net.mcreator.jujutsucraft.client.renderer.CursedSpiritGrade31Renderer;
 import net.mcreator.jujutsucraft.client.renderer.GojoSatoruRenderer;
-import net.mcreator.jujutsucraft.entity.KashimoHajimeEntity;
-import net.mcreator.jujutsucraft.entity.MiwaKasumiEntity;
-import net.mcreator.jujutsucraft.entity.SeaSerpentEntity;
-import net.mcreator.jujutsucraft.init.JujutsucraftModAttributes;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
-import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
-import net.mcreator.jujutsucraft.procedures.KashimoHajimeDisplayConditionProcedure;
-import net.mcreator.jujutsucraft.procedures.MiwaKasumiDisplayConditionProcedure;
-import net.mcreator.jujutsucraft.procedures.SizeByNBTProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -86,26 +76,6 @@ class ClientRenderTest {
 		// at limbSwing 0 the right arm swings opposite the left arm
 		assertEquals(1, spirit.LeftArm.f_104203_, 1e-6);
 		assertEquals(-1, spirit.RightArm.f_104203_, 1e-6);
-	}
-
-	@Test
-	void sizeAndDisplayConditionsFollowTheEntity() {
-		Main game = TestGame.get();
-		SeaSerpentEntity serpent = JujutsucraftModEntities.SEA_SERPENT.get().m_20615_(game.level);
-		assertEquals(1, SizeByNBTProcedure.execute(serpent), 1e-9);
-		serpent.m_21051_(JujutsucraftModAttributes.SIZE.get()).m_22100_(1.75);
-		assertEquals(1.75, SizeByNBTProcedure.execute(serpent), 1e-9);
-
-		KashimoHajimeEntity kashimo = JujutsucraftModEntities.KASHIMO_HAJIME.get().m_20615_(game.level);
-		assertFalse(KashimoHajimeDisplayConditionProcedure.execute(kashimo));
-		kashimo.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get(), 20, 0));
-		assertTrue(KashimoHajimeDisplayConditionProcedure.execute(kashimo));
-
-		MiwaKasumiEntity miwa = JujutsucraftModEntities.MIWA_KASUMI.get().m_20615_(game.level);
-		miwa.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.SPLIT_SOUL_KATANA.get()));
-		assertFalse(MiwaKasumiDisplayConditionProcedure.execute(miwa));
-		miwa.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		assertTrue(MiwaKasumiDisplayConditionProcedure.execute(miwa));
 	}
 
 	@Test

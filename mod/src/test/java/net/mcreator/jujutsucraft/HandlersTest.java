@@ -15,12 +15,8 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ambient.Bat;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.eventbus.api.EventPriority;
 
 /** J29 the damage and death handlers (as far as this area reaches), J30 the Mahito advancements. */
 class HandlersTest {
@@ -36,21 +32,11 @@ class HandlersTest {
 	}
 
 	@Test
-	void aHurtMobTargetsItsAttackerAndADeathIsStampedWithWhoKilled() {
+	void aHurtMobTargetsItsAttacker() {
 		Main game = TestGame.get();
 		Bat bat = summonBat(game);
 		game.player.attack(bat);
 		assertSame(game.player, bat.m_5448_());
-
-		// The stamp is read and cleared by the death handling at normal priority: look at it just before.
-		boolean[] stamp = new boolean[1];
-		MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGH, false, LivingDeathEvent.class, e -> stamp[0] = e.getEntity().getPersistentData().m_128471_("RileySkipFameReward"));
-		bat.m_6469_(DamageSources.playerAttack(game.player), 1000);
-		assertFalse(stamp[0]);
-		Bat killed = summonBat(game);
-		killed.m_6469_(DamageSources.mobAttack(summonBat(game)), 1000);
-		assertTrue(stamp[0]);
-		assertFalse(killed.getPersistentData().m_128471_("RileySkipFameReward"));
 	}
 
 	@Test

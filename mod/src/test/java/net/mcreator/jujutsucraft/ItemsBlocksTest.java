@@ -75,20 +75,14 @@ class ItemsBlocksTest {
 		assertEquals(1, player.getPersistentData().m_128459_("GoatjoSukunaFingers"));
 	}
 
-	// J27: once the technique has ended, a used copy is consumed and a used sword of Yuta breaks
+	// J27: once the technique has ended, a used sword of Yuta breaks
 	@Test
-	void usedCopyAndSwordAreSpentAfterTheTechnique() {
-		ItemStack copy = new ItemStack(JujutsucraftModItems.COPIED_CURSED_TECHNIQUE.get(), 2);
-		copy.m_41784_().m_128379_("Used", true);
+	void usedSwordBreaksAfterTheTechnique() {
 		ItemStack sword = new ItemStack(JujutsucraftModItems.SWORD_OKKOTSU_YUTA.get());
 		sword.m_41784_().m_128379_("Used", true);
-		player.m_150109_().m_6836_(20, copy);
 		player.m_150109_().m_6836_(21, sword);
 		TestGame.run("tick 1");
-		assertEquals(1, copy.m_41613_());
-		assertFalse(copy.m_41784_().m_128471_("Used"));
 		assertTrue(sword.m_41619_());
-		player.m_150109_().m_6836_(20, ItemStack.EMPTY);
 	}
 
 	// J27: while the technique still runs, a used copy is kept

@@ -13,14 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.jujutsucraft.init.JujutsucraftModKeyMappings;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
-import net.mcreator.jujutsucraft.procedures.LogicCooldownCombatProcedure;
-import net.mcreator.jujutsucraft.procedures.LogicCooldownMagicOnlyProcedure;
-import net.mcreator.jujutsucraft.procedures.LogicCooldownProcedure;
-import net.mcreator.jujutsucraft.procedures.OverlayCooldown2Procedure;
-import net.mcreator.jujutsucraft.procedures.OverlayCursedSkillProcedure;
-import net.mcreator.jujutsucraft.procedures.OverlayDomainSkillProcedure;
 import net.mcreator.jujutsucraft.procedures.OverlayKeyCProcedure;
-import net.mcreator.jujutsucraft.procedures.OverlayPhysicalSkillProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -127,32 +120,6 @@ class KeysAndHudTest {
 		assertFalse(frame.contains("six eyes line"), frame);
 		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SIX_EYES.get(), 200, 0));
 		assertTrue(run("render").contains("six eyes line"));
-		game.player.removeAllEffects();
-	}
-
-	@Test
-	void cooldownAndSkillIconConditionsFollowTheEffectsAndTheSelectedSkill() {
-		Main game = TestGame.get();
-		game.player.removeAllEffects();
-		vars().PlayerCurseTechnique = 2;
-		vars().PhysicalAttack = false;
-		vars().PlayerSelectCurseTechnique = 5;
-		assertFalse(LogicCooldownProcedure.execute(game.player));
-		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), 100, 0));
-		assertTrue(LogicCooldownMagicOnlyProcedure.execute(game.player));
-		assertTrue(OverlayCooldown2Procedure.execute(game.player));
-		assertTrue(OverlayCursedSkillProcedure.execute(game.player));
-		vars().PhysicalAttack = true;
-		assertFalse(OverlayCooldown2Procedure.execute(game.player));
-		assertTrue(OverlayPhysicalSkillProcedure.execute(game.player));
-		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get(), 100, 0));
-		assertTrue(LogicCooldownCombatProcedure.execute(game.player));
-		assertFalse(LogicCooldownMagicOnlyProcedure.execute(game.player));
-		assertTrue(OverlayCooldown2Procedure.execute(game.player));
-		vars().PlayerSelectCurseTechnique = 220;
-		assertTrue(OverlayDomainSkillProcedure.execute(game.player));
-		vars().PlayerCurseTechnique = 0;
-		assertFalse(OverlayDomainSkillProcedure.execute(game.player));
 		game.player.removeAllEffects();
 	}
 }

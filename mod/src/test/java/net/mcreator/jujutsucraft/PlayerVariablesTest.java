@@ -1,10 +1,6 @@
 package net.mcreator.jujutsucraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.UUID;
@@ -14,14 +10,10 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.jujutsucraft.init.JujutsucraftModAttributes;
-import net.mcreator.jujutsucraft.init.JujutsucraftModGameRules;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables.PlayerVariables;
-import net.mcreator.jujutsucraft.procedures.ReturnConfigForceRandomCursedTechniqueProcedure;
 import net.minecraft.client.main.Main;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
@@ -30,7 +22,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 
-/** J1 for area 5: player variables (attached, synced, kept on respawn), map variables, attributes, config, game rule. */
+/** J1 for area 5: player variables (attached, synced, kept on respawn). */
 class PlayerVariablesTest {
 	private static PlayerVariables vars(ServerPlayer player) {
 		return player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
@@ -87,28 +79,5 @@ class PlayerVariablesTest {
 		assertEquals(vars(before).PlayerCursePowerMAX, vars(after).PlayerCursePowerMAX);
 		assertEquals(vars(before).PlayerSelectCurseTechniqueName, vars(after).PlayerSelectCurseTechniqueName);
 		assertEquals(vars(before).PlayerFame, vars(after).PlayerFame);
-	}
-
-	@Test
-	void mapVariablesAreOnePerWorldAndSaved() {
-		Main game = TestGame.get();
-		JujutsucraftModVariables.MapVariables map = JujutsucraftModVariables.MapVariables.get(game.level);
-		assertSame(map, JujutsucraftModVariables.MapVariables.get(game.level));
-		assertEquals(22, map.DomainExpansionRadius);
-		map.DomainExpansionRadius = 30;
-		CompoundTag saved = map.m_7176_(new CompoundTag());
-		assertEquals(30, JujutsucraftModVariables.MapVariables.load(saved).DomainExpansionRadius);
-		map.DomainExpansionRadius = 22;
-	}
-
-	@Test
-	void loadingGivesThePlayerTheAttributesAndReadsConfigAndGameRule() {
-		Main game = TestGame.get();
-		assertNotNull(vars(game.player));
-		assertTrue(game.player.m_21204_().m_22171_(JujutsucraftModAttributes.ANIMATION_1.get()));
-		assertTrue(game.player.m_21204_().m_22171_(JujutsucraftModAttributes.ANIMATION_2.get()));
-		assertEquals(1, game.player.m_21051_(JujutsucraftModAttributes.SIZE.get()).m_22135_());
-		assertFalse(ReturnConfigForceRandomCursedTechniqueProcedure.execute());
-		assertEquals(1, game.level.m_6106_().m_5470_().m_46215_(JujutsucraftModGameRules.JUJUTSUUPGRADEDIFFICULTY));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BulletFlameProjectileEntity extends AbstractArrow implements ItemSupplier {
-	// No item of its own in the first commit: the sprite is empty.
+	// No item of its own: the sprite is empty.
 	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
 
 	public BulletFlameProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {

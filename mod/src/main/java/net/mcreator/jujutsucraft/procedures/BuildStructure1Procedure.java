@@ -13,7 +13,7 @@ import net.minecraft.world.phys.Vec3;
  * Places the structure that BuildingManOnEntityTickUpdateProcedure chose and checked: template
  * "structure" + str_kind (1 to 8) with its corner at x, y, z (y is already the base of the buried
  * part). str_rotation 2 extends the site to -z and 3 to -x, so the template is mirrored the same
- * way. The template files are not part of the first commit.
+ * way. The template files are not shipped (see README).
  */
 public class BuildStructure1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

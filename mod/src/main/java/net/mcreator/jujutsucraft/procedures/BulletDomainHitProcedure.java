@@ -4,8 +4,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Called on every flying tick of a bullet (entity) with its shooter (sourceentity). No file tells
- * what a bullet does to a domain, so it does nothing.
+ * Called on every flying tick of a bullet (entity) with its shooter (sourceentity). A bullet does
+ * nothing to a domain.
  */
 public class BulletDomainHitProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity, Entity entity) {

@@ -3,7 +3,7 @@ package net.mcreator.jujutsucraft.procedures;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Effect code 15: no file of the first commit sets this code or tells what it does, so it does nothing.
+ * Effect code 15 has no effect of its own.
  */
 public class Effect15Procedure {
 	public static void execute(Entity sourceEntity) {

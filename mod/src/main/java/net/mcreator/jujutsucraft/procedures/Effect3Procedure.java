@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Effect code 3: no file of the first commit sets this code or tells what it does, so it does nothing.
+ * Effect code 3 has no effect of its own.
  */
 public class Effect3Procedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceEntity) {

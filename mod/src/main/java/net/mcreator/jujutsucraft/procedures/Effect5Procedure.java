@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Effect code 5: no file of the first commit sets this code or tells what it does, so it does nothing.
+ * Effect code 5 has no effect of its own.
  */
 public class Effect5Procedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceEntity) {

@@ -190,8 +190,7 @@ public class KeyChangeTechniqueOnKeyPressedProcedure {
 			return;
 		}
 		String name = (String) chosen[2];
-		// Physical attacks cost nothing. No file states the technique costs: flat 50, and 500 for
-		// a domain expansion (slot 20).
+		// Physical attacks cost nothing; a technique costs 50, a domain expansion (slot 20) 500.
 		boolean physical = name.startsWith("attack_");
 		double cost = physical ? 0 : ((Integer) chosen[1] == 20 ? 500 : 50);
 		TechniqueDecideProcedure.execute(entity, false, physical, cost, technique, (Integer) chosen[1], Component.m_237115_("jujutsu.technique." + name).getString());

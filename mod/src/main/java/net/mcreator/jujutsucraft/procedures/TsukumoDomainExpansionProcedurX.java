@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TsukumoDomainExpansionProcedurX {
 	/**
-	 * Barrier and animation on every call; no piece of this domain is in the first commit.
+	 * Barrier and animation on every call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
