@@ -17,6 +17,7 @@ import net.mcreator.jujutsucraft.entity.ItadoriYujiShibuyaEntity;
 import net.mcreator.jujutsucraft.entity.OrcasanEntity;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -185,5 +186,25 @@ class EntitiesTest {
 		OrcasanEntity orcasan = (OrcasanEntity) summon("orcasan", 25, 25);
 		TestGame.run("interact " + orcasan.m_19879_());
 		assertEquals(player.m_20148_(), orcasan.m_21805_());
+	}
+
+	// J26: Uraume's right click freezes a mob, and once the ice has thawed it can freeze it again
+	@Test
+	void uraumeFreezesAgainOnceTheIceHasThawed() {
+		Entity mob = summon("cursed_spirit_grade_31", 2, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get()));
+		TestGame.run("use", "click 26");
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		JujutsucraftModVariables.PlayerVariables vars = player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		// the console can't reach a curse-energy maximum yet: each freeze's 40 is given here
+		vars.PlayerCursePowerChange = 40;
+		TestGame.run("interact " + mob.m_19879_());
+		assertEquals(100, mob.m_146888_());
+		TestGame.run("tick 47");
+		assertEquals(6, mob.m_146888_());
+		vars.PlayerCursePowerChange = 40;
+		TestGame.run("interact " + mob.m_19879_());
+		assertEquals(100, mob.m_146888_());
+		vars.readNBT(new JujutsucraftModVariables.PlayerVariables().writeNBT());
 	}
 }

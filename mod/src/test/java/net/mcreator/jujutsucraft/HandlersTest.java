@@ -1,5 +1,6 @@
 package net.mcreator.jujutsucraft;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.main.Main;
@@ -18,6 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ambient.Bat;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -65,5 +68,17 @@ class HandlersTest {
 		assertTrue(done(mahito, "jujutsucraft:skill_mahito"));
 		assertTrue(done(mahito, "jujutsucraft:skill_soul_multiplicity"));
 		assertFalse(done(mahito, "jujutsucraft:skill_polymorphic_soul_isomer"));
+	}
+
+	// J29: the tooltip the game builds for an item shows the stats SetAttributeProcedure stores on the stack
+	@Test
+	void tooltipsShowTheStatsSetAttributeStores() {
+		Main game = TestGame.get();
+		ItemStack gavel = new ItemStack(JujutsucraftModItems.GAVEL_BIG.get());
+		game.player.m_150109_().m_6836_(9, gavel);
+		String shown = TestGame.run("show");
+		game.player.m_150109_().m_6836_(9, ItemStack.f_41583_);
+		assertEquals(0.5, gavel.m_41784_().m_128459_("Range"));
+		assertTrue(shown.contains("jujutsu.overlay.range §9■■■■■■§r§8■"), shown);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.jujutsucraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -222,5 +223,23 @@ class ItemsBlocksTest {
 		assertFalse(bell.getCollisionShape(game.level, pos, CollisionContext.of(player)).isEmpty());
 		game.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		player.m_6034_(x, y, z);
+	}
+
+	// J27: a Copy user who died respawns with Copy restored as the base technique
+	@Test
+	void aCopyUserRespawnsWithCopyRestored() {
+		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
+		TestGame.run("use", "click 6", "tick 1");
+		// the console has no way to die yet: the damage is dealt here
+		player.m_6074_();
+		TestGame.run("respawn");
+		ServerPlayer respawned = TestGame.get().player;
+		assertNotSame(player, respawned);
+		JujutsucraftModVariables.PlayerVariables vars = respawned.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertEquals(5, vars.PlayerCurseTechnique2);
+		assertEquals(400, vars.PlayerCursePowerFormer);
+		assertTrue(respawned.getPersistentData().m_128471_("riley_gt_yuta_base"));
+		TestGame.run("tick 10");
+		vars.readNBT(new JujutsucraftModVariables.PlayerVariables().writeNBT());
 	}
 }

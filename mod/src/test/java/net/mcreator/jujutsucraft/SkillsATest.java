@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -206,5 +207,24 @@ class SkillsATest {
 		Entity nail = game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
 		nail.getPersistentData().m_128347_("NameRanged_ranged", owner);
 		return nail;
+	}
+
+	// Ishigori's Granite Blast charges while the start key is held, and fires and ends once it is let go
+	@Test
+	void graniteBlastChargesWhileTheStartKeyIsHeld() {
+		target.m_146870_();
+		player.m_146926_(-30);
+		// the console can't reach a curse-energy maximum yet: the slot is selected here, at no cost
+		player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> {
+			c.PlayerCurseTechnique = 12;
+			c.SecondTechnique = false;
+			c.PlayerSelectCurseTechnique = 5;
+			c.PlayerSelectCurseTechniqueCost = 0;
+		});
+		TestGame.run("key key_start_technique down", "tick 40");
+		assertEquals(1205, player.getPersistentData().m_128459_("skill"));
+		assertTrue(player.getPersistentData().m_128459_("cnt6") > 2);
+		TestGame.run("key key_start_technique up");
+		TestGame.assertSkillEndsWithin(60);
 	}
 }

@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -15,6 +17,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -31,6 +34,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
@@ -51,7 +56,8 @@ import net.minecraftforge.network.LocalConnection;
 public class Main {
 	public final MinecraftServer server;
 	public final ServerLevel level;
-	public final ServerPlayer player;
+	/** The player; a new one after {@code respawn}. */
+	public ServerPlayer player;
 	private final PrintStream out;
 	/** Half the side of the square of stone ground under y = 0 that the world starts with. */
 	private static final int GROUND = 32;
@@ -70,6 +76,7 @@ public class Main {
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91073_ = new ClientLevel(level);
 		mc.f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public static Main start(PrintStream out) {
@@ -143,7 +150,9 @@ public class Main {
 			case "eat" -> {
 				ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
 				Item item = stack.m_41720_();
-				player.m_21008_(InteractionHand.MAIN_HAND, item.m_5922_(stack, level, player));
+				ItemStack result = item.m_5922_(stack, level, player);
+				if (result != stack)
+					player.m_21008_(InteractionHand.MAIN_HAND, result);
 				out.println("ate " + ForgeRegistries.ITEMS.getKey(item));
 			}
 			case "interact", "attack" -> {
@@ -161,17 +170,39 @@ public class Main {
 			case "key" -> {
 				Minecraft mc = Minecraft.m_91087_();
 				KeyMapping key = null;
+				// a key by its registered name, or by the part of it after the last dot
 				for (KeyMapping k : mc.f_91066_.f_92059_)
-					if (k.m_90860_().equals(w[1]) || k.m_90860_().equals("key.jujutsucraft." + w[1]))
+					if (k.m_90860_().equals(w[1]) || k.m_90860_().endsWith("." + w[1]))
 						key = k;
 				if (key == null) {
 					out.println("no key " + w[1]);
 					break;
 				}
-				key.press();
-				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-				key.release();
-				out.println("pressed " + key.m_90860_());
+				String how = w.length > 2 ? w[2] : "";
+				if (!how.equals("up"))
+					key.press();
+				if (how.isEmpty())
+					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+				if (!how.equals("down"))
+					key.release();
+				out.println((how.equals("down") ? "holding " : how.equals("up") ? "released " : "pressed ") + key.m_90860_());
+			}
+			case "select" -> {
+				int slot = Integer.parseInt(w[1]);
+				if (slot < 0 || slot > 8) {
+					out.println("no hotbar slot " + slot);
+					break;
+				}
+				player.m_150109_().selected = slot;
+				out.println("selected slot " + slot + " " + player.m_21205_());
+			}
+			case "respawn" -> {
+				if (!player.m_21224_()) {
+					out.println("the player is alive");
+					break;
+				}
+				respawn();
+				out.println("respawned");
 			}
 			case "click" -> {
 				Screen screen = Minecraft.m_91087_().f_91080_;
@@ -193,6 +224,18 @@ public class Main {
 		return true;
 	}
 
+	/** As the game respawns a dead player: a new player takes its place (PlayerEvent.Clone), enters the world at the origin, then PlayerRespawnEvent. */
+	private void respawn() {
+		ServerPlayer old = player;
+		old.m_142687_(Entity.RemovalReason.DISCARDED);
+		player = new ServerPlayer(server, level, old.m_36316_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		level.m_7967_(player);
+		LocalConnection.connect(player);
+		Minecraft.m_91087_().f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+
 	private void show() {
 		out.printf("player %s at %.2f %.2f %.2f health %.1f/%.1f%n", player.m_7755_().getString(), player.m_20185_(), player.m_20186_(), player.m_20189_(),
 				player.m_21223_(), player.m_21233_());
@@ -202,8 +245,15 @@ public class Main {
 			out.println("effect " + effect);
 		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++) {
 			ItemStack stack = player.m_150109_().m_8020_(slot);
-			if (!stack.m_41619_())
-				out.println("slot " + slot + " " + stack);
+			if (stack.m_41619_())
+				continue;
+			out.println("slot " + slot + " " + stack);
+			// the tooltip the game builds: the name, then what ItemTooltipEvent's listeners add
+			ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+			List<Component> tooltip = new ArrayList<>(List.of(Component.m_237115_("item." + id.getNamespace() + "." + id.getPath())));
+			MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, player, tooltip));
+			for (Component line : tooltip)
+				out.println("  " + line.getString());
 		}
 	}
 

@@ -28,6 +28,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 /**
@@ -456,6 +457,10 @@ public class Entity extends CapabilityProvider<Entity> {
 		return !level.m_8055_(BlockPos.m_274561_(eyes.f_82479_, eyes.f_82480_, eyes.f_82481_)).m_60795_();
 	}
 
+	public int m_146888_() {
+		return ticksFrozen;
+	}
+
 	public void m_146917_(int ticksFrozen) {
 		this.ticksFrozen = ticksFrozen;
 	}
@@ -567,23 +572,50 @@ public class Entity extends CapabilityProvider<Entity> {
 		f_19797_++;
 	}
 
-	/** Moves by the motion; when falling it stops on top of the first non-air block passed. */
+	/**
+	 * Moves by the motion, as far as the collision shapes the blocks have for this entity let it: when falling it stops
+	 * on top of the first such block passed, and it does not go sideways into one.
+	 */
 	protected void moveByMotion() {
 		Vec3 m = deltaMovement;
 		double nx = x + m.f_82479_, ny = y + m.f_82480_, nz = z + m.f_82481_;
 		boolean ground = false;
 		if (m.f_82480_ <= 0) {
 			for (int by = (int) Math.floor(y); by >= (int) Math.floor(ny); by--) {
-				if (by + 1 <= y + 1.0E-7 && !level.m_8055_(BlockPos.m_274561_(nx, by, nz)).m_60795_()) {
+				if (by + 1 <= y + 1.0E-7 && collides(BlockPos.m_274561_(nx, by, nz))) {
 					ny = by + 1;
 					ground = true;
-					deltaMovement = new Vec3(m.f_82479_, 0, m.f_82481_);
+					m = new Vec3(m.f_82479_, 0, m.f_82481_);
 					break;
 				}
 			}
 		}
+		if (m.f_82479_ != 0 && blockedAt(nx, ny, z)) {
+			nx = x;
+			m = new Vec3(0, m.f_82480_, m.f_82481_);
+		}
+		if (m.f_82481_ != 0 && blockedAt(nx, ny, nz)) {
+			nz = z;
+			m = new Vec3(m.f_82479_, m.f_82480_, 0);
+		}
+		deltaMovement = m;
 		m_6034_(nx, ny, nz);
 		onGround = ground;
+	}
+
+	private boolean collides(BlockPos pos) {
+		return !level.m_8055_(pos).getCollisionShape(level, pos, CollisionContext.of(this)).isEmpty();
+	}
+
+	/** Whether the box here would enter a block with a collision shape that the box now is not in. */
+	private boolean blockedAt(double px, double py, double pz) {
+		AABB to = dimensions.makeBoundingBox(px, py, pz);
+		for (int bx = (int) Math.floor(to.minX); bx < Math.ceil(to.maxX); bx++)
+			for (int by = (int) Math.floor(to.minY + 1.0E-7); by < Math.ceil(to.maxY); by++)
+				for (int bz = (int) Math.floor(to.minZ); bz < Math.ceil(to.maxZ); bz++)
+					if (!bb.m_82381_(new AABB(bx, by, bz, bx + 1, by + 1, bz + 1)) && collides(new BlockPos(bx, by, bz)))
+						return true;
+		return false;
 	}
 
 	// save

@@ -413,12 +413,14 @@ public class LivingEntity extends Entity {
 		tickEffects();
 	}
 
-	/** Movement step: motion with drag and gravity, and the arm swing. */
+	/** Movement step: motion with drag and gravity, the arm swing, and thawing (2 frozen ticks less: the stand-in world has no powder snow). */
 	public void m_8107_() {
 		if (swinging && ++swingTime >= 6) {
 			swingTime = 0;
 			swinging = false;
 		}
+		if (!m_9236_().m_5776_() && !m_21224_())
+			m_146917_(Math.max(0, m_146888_() - 2));
 		MobEffectInstance levitation = m_21124_(MobEffects.f_19620_);
 		if (levitation != null) {
 			double y = m_20184_().f_82480_;

@@ -1,6 +1,12 @@
 // Stand-in for the game: a plain replacement that lets the mod run; not the real class.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
 /** An item worn in an armour slot. */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
@@ -12,8 +18,27 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
+	/** The slot the piece is worn in. */
+	public EquipmentSlot getEquipmentSlot() {
+		return type.slot;
+	}
+
+	/** Right click: the piece in hand and the one worn in its slot swap places. */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack worn = player.m_6844_(getEquipmentSlot());
+		player.m_8061_(getEquipmentSlot(), player.m_21120_(hand));
+		return InteractionResultHolder.success(worn);
+	}
+
 	/** The piece of armour. */
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
 	}
 }
