@@ -91,7 +91,12 @@ public class Main {
 				}
 				out.println("ticked " + n);
 			}
-			case "show" -> show();
+			case "show" -> {
+				if (w.length > 1)
+					showEntity(Integer.parseInt(w[1]));
+				else
+					show();
+			}
 			case "summon" -> {
 				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1]));
 				if (type == null) {
@@ -185,6 +190,7 @@ public class Main {
 				out.println("clicked " + n + " " + button.m_6035_().getString());
 			}
 			case "render" -> Minecraft.m_91087_().renderFrame(0);
+			case "look" -> look(w.length > 1 ? Integer.parseInt(w[1]) : 32);
 			case "quit" -> {
 				return false;
 			}
@@ -213,5 +219,42 @@ public class Main {
 		String line;
 		while ((line = in.readLine()) != null && game.run(line)) {
 		}
+	}
+
+	/** The entity numbered n: its kind, position, health, persistent data and effects. */
+	private void showEntity(int n) {
+		Entity entity = level.m_6815_(n);
+		if (entity == null) {
+			out.println("no entity #" + n);
+			return;
+		}
+		out.printf("#%d %s at %.2f %.2f %.2f%n", n, ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		if (entity instanceof LivingEntity living) {
+			out.printf("health %.1f/%.1f%n", living.m_21223_(), living.m_21233_());
+			for (MobEffectInstance effect : living.m_21220_())
+				out.println("effect " + effect);
+		}
+		out.println("persistent data " + entity.getPersistentData());
+	}
+
+	/** What the player would see within r blocks (a cube): the blocks other than air and the other entities, counted by kind. */
+	private void look(int r) {
+		java.util.Map<String, Integer> blocks = new java.util.TreeMap<>();
+		BlockPos at = player.m_20183_();
+		for (int x = -r; x <= r; x++)
+			for (int y = -r; y <= r; y++)
+				for (int z = -r; z <= r; z++) {
+					net.minecraft.world.level.block.Block block = level.m_8055_(new BlockPos(at.m_123341_() + x, at.m_123342_() + y, at.m_123343_() + z)).m_60734_();
+					// the game's own blocks are not in the mod's registry
+					if (block != Blocks.AIR)
+						blocks.merge(block == Blocks.STONE ? "minecraft:stone" : String.valueOf(ForgeRegistries.BLOCKS.getKey(block)), 1, Integer::sum);
+				}
+		out.println("blocks " + blocks);
+		java.util.Map<String, Integer> entities = new java.util.TreeMap<>();
+		for (Entity entity : level.getAllEntities())
+			if (entity != player && Math.abs(entity.m_20185_() - player.m_20185_()) <= r && Math.abs(entity.m_20186_() - player.m_20186_()) <= r
+					&& Math.abs(entity.m_20189_() - player.m_20189_()) <= r)
+				entities.merge(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())), 1, Integer::sum);
+		out.println("entities " + entities);
 	}
 }

@@ -62,6 +62,10 @@ public interface LevelAccessor extends BlockGetter {
 	/** Places a state; answers whether anything changed. */
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
+	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return setBlock(pos, state, flags);
+	}
+
 	/** A sound: nothing is played. */
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 

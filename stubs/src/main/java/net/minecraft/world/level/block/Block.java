@@ -22,6 +22,10 @@ public class Block extends BlockBehaviour {
 		return defaultState;
 	}
 
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
 	/** The properties the block was made with (its state answers from them). */
 	public final BlockBehaviour.Properties properties() {
 		return properties;
