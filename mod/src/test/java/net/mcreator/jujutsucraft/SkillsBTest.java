@@ -108,6 +108,8 @@ class SkillsBTest {
 	void kusakabe() {
 		TestGame.startSkill(31, 5, 4);
 		assertTrue(hurt());
+		// 3105 runs inside the simple domain
+		assertEquals(1, player.m_21124_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()).m_19564_());
 		TestGame.assertSkillEndsWithin(10);
 		newTarget();
 		TestGame.startSkill(31, 7, 4);

@@ -7,17 +7,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jujutsucraft.init.JujutsucraftModBlocks;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
-import net.mcreator.jujutsucraft.procedures.LogicSimpleDomainProcedure;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 /** J7-J12: the technique keys, the CURSED_TECHNIQUE dispatch, domains, simple domain, Rika. */
 class TechniqueChainTest {
@@ -185,23 +189,55 @@ class TechniqueChainTest {
 	}
 
 	@Test
-	void ishigoriDomainKeepsSpawningFiguresWhileItsEffectLasts() {
+	void ishigoriDomainStandsInItsBarrierUntilItsEffectEnds() {
 		setUp(12, 20, 1000);
 		vars().noChangeTechnique = true;
-		int before = TestGame.count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get());
-		TestGame.run("key key_change_technique", "key key_start_technique", "tick 34");
-		assertEquals(before + 8, TestGame.count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get()));
+		// an entity that is no piece of the domain
+		TestGame.run("summon jujutsucraft:entity_sand_stone 5 0 5");
+		TestGame.run("key key_change_technique", "key key_start_technique", "tick");
+		// the shell at radius 22 around the caster fills the air only: the stone ground stays
+		assertEquals(JujutsucraftModBlocks.JUJUTSU_BARRIER.get(), block(21, 0, 0));
+		assertEquals(JujutsucraftModBlocks.JUJUTSU_BARRIER.get(), block(-22, 0, 0));
+		assertEquals(JujutsucraftModBlocks.JUJUTSU_BARRIER.get(), block(0, 21, 0));
+		assertEquals(Blocks.AIR, block(20, 0, 0));
+		assertEquals(Blocks.STONE, block(21, -1, 0));
+		TestGame.run("tick 33");
+		assertEquals(8, TestGame.count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get()));
+		assertEquals(1 + 22, TestGame.count(JujutsucraftModEntities.ENTITY_SAND_STONE.get()));
 		TestGame.run("tick 300");
-		assertTrue(TestGame.count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get()) > before + 8);
+		assertTrue(TestGame.count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get()) > 8);
+		assertEquals(12, player.getPersistentData().m_128459_("select"));
+		TestGame.run("tick 900");
+		assertFalse(has(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()));
+		assertEquals(Blocks.AIR, block(21, 0, 0));
+		assertEquals(Blocks.AIR, block(0, 21, 0));
+		assertEquals(Blocks.STONE, block(21, -1, 0));
+		assertEquals(0, TestGame.count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get()));
+		assertEquals(1, TestGame.count(JujutsucraftModEntities.ENTITY_SAND_STONE.get()));
+		assertEquals(0, player.getPersistentData().m_128459_("select"));
+	}
+
+	private Block block(int x, int y, int z) {
+		return game.level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
 	@Test
-	void simpleDomainEndsWithItsCooldown() {
-		assertTrue(LogicSimpleDomainProcedure.execute());
+	void simpleDomainKeyActsOnANearbyMobAndEndsInItsCooldown() {
 		setUp(14, 5, 0);
-		TestGame.run("effect give jujutsucraft:simple_domain 1 1", "tick 25");
+		TestGame.run("summon jujutsucraft:cursed_spirit_grade_31 1.5 0 0", "key key_simple_domain", "tick");
+		assertEquals(1, player.m_21124_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()).m_19564_());
+		LivingEntity mob = game.level.m_6443_(LivingEntity.class, player.m_20191_().m_82400_(4), e -> e.m_6095_() == JujutsucraftModEntities.CURSED_SPIRIT_GRADE_31.get()).get(0);
+		// the mob inside gets the level that does not spread
+		assertEquals(0, mob.m_21124_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()).m_19564_());
+		mob.m_146870_();
+		TestGame.run("tick 200");
 		assertFalse(has(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()));
 		assertTrue(has(JujutsucraftModMobEffects.COOLDOWN_TIME_SIMPLE_DOMAIN.get()));
+		// refused while the cooldown lasts, started again once it is over
+		TestGame.run("key key_simple_domain");
+		assertFalse(has(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()));
+		TestGame.run("tick 60", "key key_simple_domain");
+		assertTrue(has(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.mcreator.jujutsucraft.network.KeyStartTechniqueMessage;
 import net.mcreator.jujutsucraft.network.KeyChangeTechniqueMessage;
 import net.mcreator.jujutsucraft.network.KeyReverseCursedTechniqueMessage;
 import net.mcreator.jujutsucraft.network.KeyMovementMessage;
+import net.mcreator.jujutsucraft.network.KeySimpleDomainMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -91,7 +92,18 @@ public class JujutsucraftModKeyMappings {
 		}
 	};
 	public static final KeyMapping KEY_DOMAIN_AMPLIFICATION = new KeyMapping("key.jujutsucraft.key_domain_amplification", 78, "key.categories.jujutsucraft");
-	public static final KeyMapping KEY_SIMPLE_DOMAIN = new KeyMapping("key.jujutsucraft.key_simple_domain", 71, "key.categories.jujutsucraft");
+	public static final KeyMapping KEY_SIMPLE_DOMAIN = new KeyMapping("key.jujutsucraft.key_simple_domain", 71, "key.categories.jujutsucraft") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				JujutsucraftMod.PACKET_HANDLER.sendToServer(new KeySimpleDomainMessage(0, 0));
+			}
+			isDownOld = isDown;
+		}
+	};
 	private static long KEY_PRESSED_TIME = 0;
 
 	@SubscribeEvent
@@ -118,6 +130,7 @@ public class JujutsucraftModKeyMappings {
 				KEY_START_TECHNIQUE.m_90859_();
 				KEY_CHANGE_TECHNIQUE.m_90859_();
 				KEY_REVERSE_CURSED_TECHNIQUE.m_90859_();
+				KEY_SIMPLE_DOMAIN.m_90859_();
 			}
 			// Forward and jump are the game's keys; the server learns of them when they change.
 			if (Minecraft.m_91087_().f_91074_ != null) {

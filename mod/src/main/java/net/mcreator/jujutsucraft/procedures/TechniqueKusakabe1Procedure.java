@@ -15,7 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Kusakabe's sword: two quick cuts in front on ticks 4 and 8. The skill ends after tick 12.
+ * Kusakabe's sword: a simple domain, then two quick cuts in front on ticks 4 and 8. The skill ends
+ * after tick 12.
  */
 public class TechniqueKusakabe1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -37,6 +38,8 @@ public class TechniqueKusakabe1Procedure {
 			RotateEntityProcedure.execute(_mobEnt.m_5448_().m_20185_(), _mobEnt.m_5448_().m_20186_() + _mobEnt.m_5448_().m_20206_() * 0.5, _mobEnt.m_5448_().m_20189_(), entity);
 		if (entity.getPersistentData().m_128459_("cnt1") == 1) {
 			PlayAnimationProcedure.execute(world, entity);
+			// The sword runs inside a simple domain, whose reach widens while skill is 3105.
+			KeySimpleDomainOnKeyPressedProcedure.execute(world, x, y, z, entity);
 		}
 		if (entity.getPersistentData().m_128459_("cnt1") == 4 || entity.getPersistentData().m_128459_("cnt1") == 8) {
 			if (entity instanceof LivingEntity _entity)
