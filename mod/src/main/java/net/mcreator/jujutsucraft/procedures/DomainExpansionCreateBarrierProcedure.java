@@ -31,7 +31,7 @@ public class DomainExpansionCreateBarrierProcedure {
 		}
 		setBarrier(world, entity, true);
 		if (entity.getPersistentData().m_128459_("cnt1") == 34) {
-			// The domain stands while DOMAIN_EXPANSION lasts (1200 ticks; no file states a length).
+			// The domain stands while DOMAIN_EXPANSION lasts: 1200 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get(), 1200, 0, false, false));
 			// The expansion ends with this call; the body still places its pieces on it.
