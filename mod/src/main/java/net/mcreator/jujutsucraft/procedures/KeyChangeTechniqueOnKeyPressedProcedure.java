@@ -194,6 +194,10 @@ public class KeyChangeTechniqueOnKeyPressedProcedure {
 		// a domain expansion (slot 20).
 		boolean physical = name.startsWith("attack_");
 		double cost = physical ? 0 : ((Integer) chosen[1] == 20 ? 500 : 50);
-		TechniqueDecideProcedure.execute(entity, false, physical, cost, technique, (Integer) chosen[1], Component.m_237115_("jujutsu.technique." + name).getString());
+		// The start key refuses a physical skill while COOLDOWN_TIME_COMBAT runs and any other while COOLDOWN_TIME
+		// runs. Sukuna's combos give the combat cooldown (SkillSukunaCombo2/3), so they count as physical there; they
+		// keep the technique cost.
+		TechniqueDecideProcedure.execute(entity, false, physical || name.startsWith("skill_sukuna_combo"), cost, technique, (Integer) chosen[1],
+				Component.m_237115_("jujutsu.technique." + name).getString());
 	}
 }

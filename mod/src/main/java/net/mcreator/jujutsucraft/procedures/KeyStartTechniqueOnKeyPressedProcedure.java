@@ -12,6 +12,12 @@ import net.minecraft.world.level.LevelAccessor;
  * runs it each tick until the skill sets "skill" back to 0.
  */
 public class KeyStartTechniqueOnKeyPressedProcedure {
+	/**
+	 * The length of the cooldown a skill gives its caster (COOLDOWN_TIME, or COOLDOWN_TIME_COMBAT for a physical
+	 * skill), read from the caster's persistent "COOLDOWN_TICKS". No file states it: 100 ticks, 5 seconds.
+	 */
+	private static final double COOLDOWN_TICKS = 100;
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -32,6 +38,7 @@ public class KeyStartTechniqueOnKeyPressedProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		ResetCounterProcedure.execute(entity);
+		entity.getPersistentData().m_128347_("COOLDOWN_TICKS", COOLDOWN_TICKS);
 		entity.getPersistentData().m_128347_("skill", technique * 100 + select);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get(), 2147483647, 0, false, false));

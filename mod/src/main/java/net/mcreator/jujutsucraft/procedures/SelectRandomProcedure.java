@@ -7,7 +7,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Button 0: rolls a technique through RileyRandomCTHelper, which stores it, consumes the changer and
- * grants the selection advancement. The rolled name picks the sound, and Curse Speech gets its
+ * grants the selection advancement; the rolled technique gets its curse-energy maximum as a menu
+ * pick does (SelectedProcedure). The rolled name picks the sound, and Curse Speech gets its
  * loudspeaker. Then the menu closes.
  */
 public class SelectRandomProcedure {
@@ -16,6 +17,7 @@ public class SelectRandomProcedure {
 			return;
 		String name = "";
 		RileyRandomCTHelper.roll(world, entity);
+		SelectedProcedure.setCursePowerMax(entity);
 		name = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerSelectCurseTechniqueName;
 		RileyCTSoundHelper.picked(entity, name);
 		if ((name).equals("Curse Speech")) {

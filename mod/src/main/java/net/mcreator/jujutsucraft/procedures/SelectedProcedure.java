@@ -3,6 +3,7 @@ package net.mcreator.jujutsucraft.procedures;
 import java.util.HashMap;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -16,11 +17,16 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Finishes a technique pick as ProfessionDecidedProcedure finishes a profession pick: consumes one
  * technique changer (creative players keep it), puts the changer on cooldown and closes the menu.
+ * The picked technique gets its curse-energy maximum first.
  */
 public class SelectedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
+		// As RileyRandomCTHelper.roll does, the second slot is cleared (the player tick fills it again), so a Copy
+		// left there no longer holds the Copy cap.
+		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.PlayerCurseTechnique2 = 0);
+		setCursePowerMax(entity);
 		if (!(new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayer _serverPlayer)
@@ -46,5 +52,20 @@ public class SelectedProcedure {
 			_player.m_36335_().m_41524_(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get(), (int) 10);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
+	}
+
+	/**
+	 * Sets PlayerCursePowerFormer as RileyRandomCTHelper.roll does (400 for Copy, 200 for every other id), then the
+	 * normal maximum of SukunaFingerSmartCleanupProcedure: Former times round((2 + PlayerLevel) / 1.1), so 400 at
+	 * level 0. The energy is kept within 0 and that maximum. RileyFixedCeCapsProcedure still sets the caps of Copy
+	 * and Shrine on the next tick.
+	 */
+	public static void setCursePowerMax(Entity entity) {
+		entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerCursePowerFormer = capability.PlayerCurseTechnique == 5 ? 400 : 200;
+			capability.PlayerCursePowerMAX = capability.PlayerCursePowerFormer * Math.round((2.0 + capability.PlayerLevel) / 1.1);
+			capability.PlayerCursePower = Math.max(Math.min(capability.PlayerCursePower, capability.PlayerCursePowerMAX), 0);
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
