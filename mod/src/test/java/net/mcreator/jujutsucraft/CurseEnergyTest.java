@@ -1,16 +1,21 @@
 package net.mcreator.jujutsucraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 
-/** J23 curse energy regen and drain on the player tick, J24 the caps. */
+/** J23 curse energy regen and drain on the player tick, J24 the caps, from the maximum a technique pick gives. */
 class CurseEnergyTest {
 	private ServerPlayer player;
 	private JujutsucraftModVariables.PlayerVariables vars;
@@ -25,36 +30,72 @@ class CurseEnergyTest {
 		player.m_21153_(player.m_21233_());
 	}
 
-	/** Technique 20 (Todo) is one that no cap rule or passive touches. */
-	private void todo(double ce, double max) {
-		vars.PlayerCurseTechnique = 20;
-		vars.PlayerCursePower = ce;
-		vars.PlayerCursePowerMAX = max;
+	/** Todo (20), whom no cap rule or passive touches, picked in the menu: Former 200, maximum 400 at level 0. */
+	private void todo() {
+		TestGame.pick(20);
+		assertEquals(200, vars.PlayerCursePowerFormer);
+		assertEquals(400, vars.PlayerCursePowerMAX);
+	}
+
+	/** A creative player's energy is held at the maximum (PlayerTickEventProcedure). */
+	private void fill() {
+		player.setGameMode(GameType.CREATIVE);
+		TestGame.run("tick 10");
+		player.setGameMode(GameType.SURVIVAL);
 	}
 
 	@Test
-	void regenerationEveryTenTicksDoublesAtFullHealthAndStopsAtTheMax() {
-		todo(100, 500);
+	void aMenuPickGetsTheMaximumOfItsLevelAndTheEnergyRisesToIt() {
+		todo();
+		double ce = vars.PlayerCursePower;
 		TestGame.run("tick 10");
 		// (1 + 2 / 1.1 * 0.2) * 2 = 2.73, rounded to 3
-		assertEquals(103, vars.PlayerCursePower);
+		assertEquals(ce + 3, vars.PlayerCursePower);
 		player.m_21153_(player.m_21233_() / 2);
 		TestGame.run("tick 10");
-		assertEquals(104, vars.PlayerCursePower);
+		assertEquals(ce + 4, vars.PlayerCursePower);
 		player.m_21153_(player.m_21233_());
-		vars.PlayerCursePower = 499;
+		TestGame.waitForPower(400);
 		TestGame.run("tick 10");
-		assertEquals(500, vars.PlayerCursePower);
+		assertEquals(400, vars.PlayerCursePower);
+		// level 9: 200 * round(11 / 1.1) = 2000; the energy is not raised with it
+		vars.PlayerLevel = 9;
+		TestGame.pick(36);
+		assertEquals(2000, vars.PlayerCursePowerMAX);
+		assertTrue(vars.PlayerCursePower < 410);
+		// back at level 0 the next pick cuts the energy to its maximum
+		fill();
+		vars.PlayerLevel = 0;
+		todo();
+		assertEquals(400, vars.PlayerCursePower);
+	}
+
+	@Test
+	void theRandomButtonAfterCopyGivesTheRolledTechniqueItsMaximum() {
+		TestGame.pick(5);
+		assertEquals(400, vars.PlayerCursePowerFormer);
+		assertEquals(2600, vars.PlayerCursePowerMAX);
+		fill();
+		// Copy and Shrine keep their own caps: roll until another technique comes
+		for (int i = 0; i < 50 && (i == 0 || vars.PlayerCurseTechnique == 1 || vars.PlayerCurseTechnique == 5); i++) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get()));
+			TestGame.run("use", "click 0");
+		}
+		TestGame.run("tick 10");
+		assertEquals(200, vars.PlayerCursePowerFormer);
+		assertEquals(400, vars.PlayerCursePowerMAX);
+		assertEquals(400, vars.PlayerCursePower);
 	}
 
 	@Test
 	void aPendingDrainIsCutBySixEyesAndNeverGoesBelowZero() {
-		todo(100, 500);
+		todo();
+		fill();
 		vars.PlayerCursePowerChange = -100;
 		player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SIX_EYES.get(), 100, 0));
 		TestGame.run("tick 10");
 		// -100 * 0.1 + 3
-		assertEquals(93, vars.PlayerCursePower);
+		assertEquals(393, vars.PlayerCursePower);
 		assertEquals(0, vars.PlayerCursePowerChange);
 		TestGame.run("effect clear");
 		vars.PlayerCursePowerChange = -1000;
@@ -66,23 +107,16 @@ class CurseEnergyTest {
 	void copyGetsExactlyItsGradeCapAndShrineAtLeastItsFloor() {
 		// level and fame decide here: grade advancements that other tests grant only reach lower tiers;
 		// the level itself is held at 19 by GoatjoSukunaMegunaProgressionPatch, so fame 4 marks special grade
-		vars.PlayerCurseTechnique = 5;
 		vars.PlayerLevel = 15;
-		vars.PlayerCursePowerMAX = 9999;
-		vars.PlayerCursePower = 9999;
-		TestGame.run("tick");
+		TestGame.pick(5);
 		assertEquals(6500, vars.PlayerCursePowerMAX);
-		assertEquals(6500, vars.PlayerCursePower);
 		vars.PlayerFame = 4;
 		TestGame.run("tick");
 		assertEquals(8000, vars.PlayerCursePowerMAX);
 
-		// the second slot follows the first every 6 ticks of the player (PlayerTickSecondTechnique): no copy left there
-		vars.PlayerCurseTechnique = 1;
-		vars.PlayerCurseTechnique2 = 1;
+		// Shrine at level 15: the pick gives 200 * round(17 / 1.1) = 3000, raised to the grade 1 floor
 		vars.PlayerFame = 0;
-		vars.PlayerCursePowerMAX = 300;
-		TestGame.run("tick");
+		TestGame.pick(1);
 		assertEquals(5000, vars.PlayerCursePowerMAX);
 		vars.PlayerCursePowerMAX = 6000;
 		TestGame.run("tick");

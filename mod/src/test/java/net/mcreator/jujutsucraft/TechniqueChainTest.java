@@ -236,4 +236,51 @@ class TechniqueChainTest {
 		assertTrue(player.m_21205_().m_41619_());
 	}
 
+	// J9 from the menu pick: a paid skill runs, gives its cooldown for COOLDOWN_TICKS, and the start key waits for it
+	@Test
+	void aPaidSkillGivesItsCooldownAndTheStartKeyWaitsForIt() {
+		player.removeAllEffects();
+		TestGame.pick(4);
+		TestGame.select(6);
+		TestGame.waitForPower(100);
+		double ce = vars().PlayerCursePower;
+		TestGame.run("key key_start_technique");
+		assertEquals(406, skill());
+		assertEquals(100, player.getPersistentData().m_128459_("COOLDOWN_TICKS"));
+		TestGame.run("tick 10");
+		assertTrue(vars().PlayerCursePower < ce);
+		TestGame.assertSkillEndsWithin(40);
+		assertTrue(vars().PlayerCursePower >= 50);
+		TestGame.run("key key_start_technique");
+		assertEquals(0, skill());
+		for (int i = 0; i < 100 && has(JujutsucraftModMobEffects.COOLDOWN_TIME.get()); i++)
+			TestGame.run("tick");
+		TestGame.run("key key_start_technique");
+		assertEquals(406, skill());
+	}
+
+	// a physical skill gives the combat cooldown, which blocks only physical skills; Nanami's cleaver gives the other
+	@Test
+	void physicalAndTechniqueCooldownsBlockOnlyTheirOwnKind() {
+		TestGame.startSkill(13, 6, 1);
+		assertTrue(vars().PhysicalAttack);
+		TestGame.assertSkillEndsWithin(60);
+		assertTrue(has(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get()));
+		TestGame.run("key key_start_technique");
+		assertEquals(0, skill());
+		TestGame.select(5);
+		TestGame.waitForPower(100);
+		TestGame.run("key key_start_technique");
+		assertEquals(1305, skill());
+		TestGame.assertSkillEndsWithin(60);
+		assertTrue(has(JujutsucraftModMobEffects.COOLDOWN_TIME.get()));
+		assertTrue(vars().PlayerCursePower >= 50);
+		TestGame.run("key key_start_technique");
+		assertEquals(0, skill());
+		// Sukuna's combos give the combat cooldown (first commit), so the start key treats them as physical
+		TestGame.pick(1);
+		TestGame.select(5);
+		assertTrue(vars().PhysicalAttack);
+		assertEquals(50, vars().PlayerSelectCurseTechniqueCost);
+	}
 }

@@ -6,15 +6,18 @@ import java.nio.charset.StandardCharsets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
-import net.mcreator.jujutsucraft.procedures.KeyStartTechniqueOnKeyPressedProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 /** The one stand-in game of the test run: the mod loads once per JVM, as in the game. */
@@ -46,19 +49,50 @@ final class TestGame {
 		game.player.m_20256_(Vec3.f_82478_);
 	}
 
-	/** Selects the technique and starts its skill in the given slot as the start key does, then runs the ticks. */
+	/**
+	 * Starts the skill in the given slot of the technique as a player does: picks the technique in the menu, selects
+	 * the slot with the change key (which stores its cost), runs ticks until the curse energy pays the cost, presses
+	 * the start key; then runs the ticks.
+	 */
 	static void startSkill(double technique, double slot, int ticks) {
-		ServerPlayer player = get().player;
 		run("effect clear");
-		player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> {
-			c.PlayerCurseTechnique = technique;
-			c.SecondTechnique = false;
-			c.PlayerSelectCurseTechnique = slot;
-			c.PlayerSelectCurseTechniqueCost = 0;
-		});
-		KeyStartTechniqueOnKeyPressedProcedure.execute(game.level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
-		assertEquals(technique * 100 + slot, player.getPersistentData().m_128459_("skill"));
+		pick(technique);
+		select(slot);
+		waitForPower(vars().PlayerSelectCurseTechniqueCost);
+		run("key key_start_technique");
+		assertEquals(technique * 100 + slot, get().player.getPersistentData().m_128459_("skill"));
 		run("tick " + ticks);
+	}
+
+	static JujutsucraftModVariables.PlayerVariables vars() {
+		return get().player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/**
+	 * Picks the technique with the changer item and its button in the technique menu (Rozetsu, 43, on page 2), then
+	 * runs the 6 ticks in which the player tick gives the second slot the technique and selects its first skill.
+	 */
+	static void pick(double technique) {
+		get().player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get()));
+		int button = 1;
+		while (button < TechniqueSelectionTest.IDS.length && TechniqueSelectionTest.IDS[button] != technique)
+			button++;
+		String out = technique == 43 ? run("use", "click 46", "click 0", "tick 6") : run("use", "click " + button, "tick 6");
+		assertEquals(technique, vars().PlayerCurseTechnique, out);
+	}
+
+	/** Presses the change key until the slot of the active technique is selected. */
+	static void select(double slot) {
+		for (int i = 0; i < 40 && vars().PlayerSelectCurseTechnique != slot; i++)
+			run("key key_change_technique");
+		assertEquals(slot, vars().PlayerSelectCurseTechnique, "the change key offers the slot");
+	}
+
+	/** Runs ticks until the curse energy, with what is still to be paid, reaches the amount. */
+	static void waitForPower(double power) {
+		for (int i = 0; i < 500 && vars().PlayerCursePower + vars().PlayerCursePowerChange < power; i++)
+			run("tick 10");
+		assertTrue(vars().PlayerCursePower + vars().PlayerCursePowerChange >= power, "curse energy " + vars().PlayerCursePower + " of " + power);
 	}
 
 	/** A skill clears "skill" on its last tick; the dispatcher takes CURSED_TECHNIQUE off on the tick after. */
