@@ -71,7 +71,7 @@ class TechniqueChainTest {
 		assertEquals("jujutsu.technique.wooden_ball", vars().PlayerSelectCurseTechniqueName);
 		TestGame.run("key key_change_technique", "key key_change_technique", "key key_change_technique");
 		assertEquals(20, vars().PlayerSelectCurseTechnique);
-		assertEquals(500, vars().PlayerSelectCurseTechniqueCost);
+		assertEquals(300, vars().PlayerSelectCurseTechniqueCost);
 		TestGame.run("key key_change_technique");
 		assertEquals(5, vars().PlayerSelectCurseTechnique);
 		// the second technique is the active one while SecondTechnique holds
@@ -172,11 +172,9 @@ class TechniqueChainTest {
 
 	@Test
 	void domainExpansionClosesOnCall34AndLastsAsItsEffect() {
-		setUp(18, 20, 1000);
-		vars().noChangeTechnique = true;
 		double x = player.m_20185_();
 		int wombs = TestGame.count(JujutsucraftModEntities.ENTITY_WOMB_PROFUSION.get());
-		TestGame.run("key key_change_technique", "key key_start_technique", "tick 33");
+		TestGame.startSkill(18, 20, 33);
 		assertFalse(has(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()));
 		TestGame.run("tick");
 		assertTrue(has(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()));
@@ -190,11 +188,9 @@ class TechniqueChainTest {
 
 	@Test
 	void ishigoriDomainStandsInItsBarrierUntilItsEffectEnds() {
-		setUp(12, 20, 1000);
-		vars().noChangeTechnique = true;
 		// an entity that is no piece of the domain
 		TestGame.run("summon jujutsucraft:entity_sand_stone 5 0 5");
-		TestGame.run("key key_change_technique", "key key_start_technique", "tick");
+		TestGame.startSkill(12, 20, 1);
 		// the shell at radius 22 around the caster fills the air only: the stone ground stays
 		assertEquals(JujutsucraftModBlocks.JUJUTSU_BARRIER.get(), block(21, 0, 0));
 		assertEquals(JujutsucraftModBlocks.JUJUTSU_BARRIER.get(), block(-22, 0, 0));

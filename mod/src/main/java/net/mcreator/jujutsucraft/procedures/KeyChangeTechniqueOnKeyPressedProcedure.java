@@ -190,9 +190,10 @@ public class KeyChangeTechniqueOnKeyPressedProcedure {
 			return;
 		}
 		String name = (String) chosen[2];
-		// Physical attacks cost nothing; a technique costs 50, a domain expansion (slot 20) 500.
+		// Physical attacks cost nothing; a technique costs 50, a domain expansion (slot 20) 300, within the 400
+		// that a sorcerer of level 0 holds.
 		boolean physical = name.startsWith("attack_");
-		double cost = physical ? 0 : ((Integer) chosen[1] == 20 ? 500 : 50);
+		double cost = physical ? 0 : ((Integer) chosen[1] == 20 ? 300 : 50);
 		// The start key refuses a physical skill while COOLDOWN_TIME_COMBAT runs and any other while COOLDOWN_TIME
 		// runs. Sukuna's combos give the combat cooldown (SkillSukunaCombo2/3), so they count as physical there; they
 		// keep the technique cost.
