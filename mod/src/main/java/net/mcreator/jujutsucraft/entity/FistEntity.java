@@ -1,6 +1,7 @@
 package net.mcreator.jujutsucraft.entity;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
+import net.mcreator.jujutsucraft.procedures.AIRangedAmmoProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -33,7 +34,7 @@ public class FistEntity extends PathfinderMob {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_size, 0);
+		this.f_19804_.m_135372_(DATA_size, 10);
 	}
 
 	@Override
@@ -52,6 +53,12 @@ public class FistEntity extends PathfinderMob {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Datasize"))
 			this.f_19804_.m_135381_(DATA_size, compound.m_128451_("Datasize"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AIRangedAmmoProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -45,7 +45,7 @@ public class IceSpearEntity extends PathfinderMob implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(TEXTURE, "ice_spear");
-		this.f_19804_.m_135372_(DATA_size, 0);
+		this.f_19804_.m_135372_(DATA_size, 10);
 	}
 
 	public void setTexture(String texture) {

@@ -33,7 +33,7 @@ public class Purple2Entity extends PathfinderMob {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_size, 0);
+		this.f_19804_.m_135372_(DATA_size, 10);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.jujutsucraft.entity;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
+import net.mcreator.jujutsucraft.procedures.AIRangedAmmoProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -34,7 +35,7 @@ public class WoodenSpear2Entity extends PathfinderMob {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_size, 0);
+		this.f_19804_.m_135372_(DATA_size, 10);
 		this.f_19804_.m_135372_(DATA_stone, false);
 	}
 
@@ -57,6 +58,12 @@ public class WoodenSpear2Entity extends PathfinderMob {
 			this.f_19804_.m_135381_(DATA_size, compound.m_128451_("Datasize"));
 		if (compound.m_128441_("Datastone"))
 			this.f_19804_.m_135381_(DATA_stone, compound.m_128471_("Datastone"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AIRangedAmmoProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,11 +1,13 @@
 package net.mcreator.jujutsucraft.procedures;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Whether entity may hit entityiterator: not itself, not a dead entity, not a friend (same nonzero
- * friend_num), and not its own ranged ammo or owner (NameRanged / NameRanged_ranged, OWNER_UUID).
+ * friend_num), and not its own ranged ammo or owner (NameRanged / NameRanged_ranged, OWNER_UUID, a
+ * projectile's shooter).
  */
 public class LogicAttackProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity, Entity entityiterator) {
@@ -26,6 +28,8 @@ public class LogicAttackProcedure {
 			return false;
 		if (entityiterator.getPersistentData().m_128461_("OWNER_UUID").equals(entity.m_20149_())
 				|| entity.getPersistentData().m_128461_("OWNER_UUID").equals(entityiterator.m_20149_()))
+			return false;
+		if (entity instanceof Projectile _projectile && _projectile.m_19749_() == entityiterator)
 			return false;
 		return true;
 	}

@@ -13,11 +13,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Mythical Beast Amber: the user's body changes, shown by the Mythical Beast Amber helmet on its head. The
- * skill ends on the next tick.
+ * skill ends on the next tick and hands over to MYTHICAL_BEAST_AMBER_EFFECT, whose tick takes the helmet off.
  */
 public class TechniqueMythicalBeastAmberProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -31,6 +32,10 @@ public class TechniqueMythicalBeastAmberProcedure {
 			{
 				ItemStack _setstack = new ItemStack(JujutsucraftModItems.MYTHICAL_BEAST_AMBER_HELMET.get()).m_41777_();
 				if (entity instanceof Player _player) {
+					// the helmet worn before goes back to the inventory
+					ItemStack _worn = _player.m_6844_(EquipmentSlot.HEAD);
+					if (!_worn.m_41619_() && _worn.m_41720_() != JujutsucraftModItems.MYTHICAL_BEAST_AMBER_HELMET.get())
+						ItemHandlerHelper.giveItemToPlayer(_player, _worn.m_41777_());
 					// armor slot 3 is the head slot
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
@@ -46,7 +51,10 @@ public class TechniqueMythicalBeastAmberProcedure {
 				}
 			}
 		}
-		if (entity.getPersistentData().m_128459_("cnt1") > 1)
+		if (entity.getPersistentData().m_128459_("cnt1") > 1) {
 			entity.getPersistentData().m_128347_("skill", 0);
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get(), 20, 0, false, false));
+		}
 	}
 }

@@ -307,6 +307,8 @@ public class TechniqueRika1Procedure {
 							// exactly. The break stops after that one.
 							if (((entityiterator instanceof RikaEntity) && (y_pos == entityiterator.m_20186_()))) {
 								entityiterator.getPersistentData().m_128359_("OWNER_UUID", entity.m_20149_());
+								// LocateRikaProcedure finds this Rika again on the next cast
+								entity.getPersistentData().m_128359_("RIKA_UUID", entityiterator.m_20149_());
 								entityiterator.getPersistentData().m_128347_("friend_num", entity.getPersistentData().m_128459_("friend_num"));
 								entityiterator.getPersistentData().m_128347_("friend_num_worker",
 										entity.getPersistentData().m_128459_("friend_num"));
