@@ -28,6 +28,7 @@ import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.procedures.KashimoHajimeDisplayConditionProcedure;
 import net.mcreator.jujutsucraft.procedures.MiwaKasumiDisplayConditionProcedure;
+import net.mcreator.jujutsucraft.procedures.PalmTreeModelVisualScaleProcedure;
 import net.mcreator.jujutsucraft.procedures.SizeByNBTProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -146,5 +147,11 @@ class ClientRenderTest {
 		} finally {
 			frozen.m_146870_();
 		}
+	}
+
+	// the entities PalmTreeModelVisualScaleProcedure scales start at DATA_size 10, drawn at 1.0 (Purple2Renderer)
+	@Test
+	void purple2IsDrawnAtFullSize() {
+		assertEquals(1.0, PalmTreeModelVisualScaleProcedure.execute(JujutsucraftModEntities.PURPLE_2.get().m_20615_(TestGame.get().level)), 1e-6);
 	}
 }

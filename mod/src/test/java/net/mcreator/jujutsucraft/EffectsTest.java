@@ -154,4 +154,17 @@ class EffectsTest {
 		assertFalse(has(JujutsucraftModMobEffects.COOLDOWN_TIME.get()));
 		assertFalse(has(JujutsucraftModMobEffects.GUARD.get()));
 	}
+
+	// Kashimo's Mythical Beast Amber keeps the helmet worn before and hands the amber over to its effect
+	@Test
+	void mythicalBeastAmberKeepsTheWornHelmetAndItsEffectTakesTheAmberOff() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(JujutsucraftModItems.SUNGLASSES_HELMET.get()));
+		TestGame.startSkill(7, 15, 1);
+		assertEquals(JujutsucraftModItems.MYTHICAL_BEAST_AMBER_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(JujutsucraftModItems.SUNGLASSES_HELMET.get())));
+		TestGame.run("tick 3");
+		assertTrue(has(JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get()));
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
+	}
 }

@@ -207,4 +207,40 @@ class SkillsATest {
 		nail.getPersistentData().m_128347_("NameRanged_ranged", owner);
 		return nail;
 	}
+
+	// what the skills spawn flies by its power and hurts a target 8 blocks ahead, then goes: Sukuna's slashes, Jogo's
+	// ember insects, Jinichi's fists, Hanami's spear, Dagon's serpent, Higuruma's gavel, Reggie Star's car
+	@Test
+	void spawnedEntitiesFlyHitAndGo() {
+		for (double[] skill : new double[][] { { 1, 5 }, { 4, 7 }, { 22, 6 }, { 14, 5 }, { 8, 7 }, { 27, 7 }, { 44, 10 } }) {
+			target.m_146870_();
+			String out = TestGame.run("summon jujutsucraft:cursed_spirit_grade_311 0 0 8");
+			target = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+			target.m_6034_(0, 0, 8);
+			((Mob) target).m_21557_(true);
+			TestGame.startSkill(skill[0], skill[1], 12);
+			assertTrue(hurt(), "technique " + skill[0] + " slot " + skill[1]);
+			TestGame.run("tick 110", "effect clear");
+		}
+		// 40 ticks are their time
+		assertEquals(0, TestGame.count(JujutsucraftModEntities.PROJECTILE_SLASH.get()) + TestGame.count(JujutsucraftModEntities.SEA_SERPENT.get())
+				+ TestGame.count(JujutsucraftModEntities.ENTITY_RECEIPT.get()));
+	}
+
+	// Granite Blast's shots burst by the user at a target 2 blocks away: the target is hurt, the user is not
+	@Test
+	void graniteBlastSparesIshigori() {
+		TestGame.startSkill(12, 5, 20);
+		assertTrue(hurt());
+		assertEquals(player.m_21233_(), player.m_21223_());
+	}
+
+	// the sea serpent ("movement" 1) turns toward the nearest one it may attack: cast looking away, it still hits
+	@Test
+	void dagonsSerpentTurnsToItsTarget() {
+		target.m_6034_(0, 0, 6);
+		player.m_146922_(90);
+		TestGame.startSkill(8, 7, 30);
+		assertTrue(hurt());
+	}
 }

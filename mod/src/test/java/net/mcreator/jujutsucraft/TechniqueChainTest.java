@@ -236,4 +236,16 @@ class TechniqueChainTest {
 		assertTrue(player.m_21205_().m_41619_());
 	}
 
+	// the caster keeps its Rika's RIKA_UUID: a second cast commands that Rika instead of summoning another
+	@Test
+	void aSecondRikaCastCommandsTheFirst() {
+		setUp(5, 10, 1000);
+		int rikas = TestGame.count(JujutsucraftModEntities.RIKA.get());
+		TestGame.run("key key_start_technique", "tick 8");
+		assertEquals(rikas + 1, TestGame.count(JujutsucraftModEntities.RIKA.get()));
+		Entity rika = game.level.m_6443_(Entity.class, player.m_20191_().m_82400_(64), e -> e.m_20149_().equals(player.getPersistentData().m_128461_("RIKA_UUID"))).get(0);
+		TestGame.run("key key_start_technique", "tick 8");
+		assertEquals(rikas + 1, TestGame.count(JujutsucraftModEntities.RIKA.get()));
+		assertTrue(rika.getPersistentData().m_128471_("flag_attack"));
+	}
 }
