@@ -21,6 +21,7 @@ import net.mcreator.jujutsucraft.client.renderer.CursedSpiritGrade31Renderer;
 import net.mcreator.jujutsucraft.client.renderer.GojoSatoruRenderer;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
+import net.mcreator.jujutsucraft.procedures.PalmTreeModelVisualScaleProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -116,5 +117,11 @@ class ClientRenderTest {
 		} finally {
 			frozen.m_146870_();
 		}
+	}
+
+	// the entities PalmTreeModelVisualScaleProcedure scales start at DATA_size 10, drawn at 1.0 (Purple2Renderer)
+	@Test
+	void purple2IsDrawnAtFullSize() {
+		assertEquals(1.0, PalmTreeModelVisualScaleProcedure.execute(JujutsucraftModEntities.PURPLE_2.get().m_20615_(TestGame.get().level)), 1e-6);
 	}
 }

@@ -315,4 +315,23 @@ class TechniqueChainTest {
 		assertTrue(vars().PhysicalAttack);
 		assertEquals(50, vars().PlayerSelectCurseTechniqueCost);
 	}
+
+	// the caster keeps its Rika's RIKA_UUID: a second cast commands that Rika instead of summoning another
+	@Test
+	void aSecondRikaCastCommandsTheFirst() {
+		// looking at the ground a few blocks ahead, where Rika comes
+		player.m_146926_(30);
+		TestGame.startSkill(5, 10, 8);
+		assertEquals(1, rikas());
+		Entity rika = game.level.m_6443_(Entity.class, player.m_20191_().m_82400_(64), e -> e.m_20149_().equals(player.getPersistentData().m_128461_("RIKA_UUID"))).get(0);
+		TestGame.waitForPower(vars().PlayerSelectCurseTechniqueCost);
+		TestGame.run("key key_start_technique", "tick 8");
+		assertEquals(1, rikas());
+		assertTrue(rika.getPersistentData().m_128471_("flag_attack"));
+	}
+
+	/** The Rikas in the world, wherever they went. */
+	private long rikas() {
+		return game.level.getAllEntities().stream().filter(e -> e.m_6095_() == JujutsucraftModEntities.RIKA.get()).count();
+	}
 }

@@ -59,7 +59,7 @@ public class Main {
 	/** The player; a new one after {@code respawn}. */
 	public ServerPlayer player;
 	private final PrintStream out;
-	/** Half the side of the square of stone ground under y = 0 that the world starts with. */
+	/** Half the side of the square of stone ground, two blocks deep under y = 0, that the world starts with. */
 	private static final int GROUND = 32;
 
 	private Main(PrintStream out) {
@@ -69,7 +69,8 @@ public class Main {
 		level = new ServerLevel(server);
 		for (int x = -GROUND; x < GROUND; x++)
 			for (int z = -GROUND; z < GROUND; z++)
-				level.setBlock(new BlockPos(x, -1, z), Blocks.STONE.defaultBlockState(), 3);
+				for (int y = -2; y < 0; y++)
+					level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
 		player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player"));
 		level.m_7967_(player);
 		LocalConnection.connect(player);
