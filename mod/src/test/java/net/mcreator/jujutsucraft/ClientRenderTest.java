@@ -9,6 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.shaders.FogShape;
@@ -145,6 +150,33 @@ class ClientRenderTest {
 			assertTrue(iceRenderer.getGeoModel().getBone("root").isPresent());
 		} finally {
 			frozen.m_146870_();
+		}
+	}
+
+	@Test
+	void gojoAndMakiWearTheirClothesAsArmourDrawnWithTheRegisteredModels() {
+		Main game = TestGame.get();
+		TestGame.run("summon jujutsucraft:gojo_satoru_school_days 3 0 0", "summon jujutsucraft:zenin_maki_culling_game -3 0 0");
+		List<Entity> npcs = game.level.m_6443_(Entity.class, new AABB(-4, -1, -1, 4, 3, 1),
+				e -> e.m_6095_() == JujutsucraftModEntities.GOJO_SATORU_SCHOOL_DAYS.get() || e.m_6095_() == JujutsucraftModEntities.ZENIN_MAKI_CULLING_GAME.get());
+		assertEquals(2, npcs.size());
+		try {
+			for (Entity npc : npcs) {
+				LivingEntity living = (LivingEntity) npc;
+				for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
+					ItemStack worn = living.m_6844_(slot);
+					if (!worn.m_41619_())
+						assertInstanceOf(ArmorItem.class, worn.m_41720_(), slot + " of " + npc);
+				}
+				// the layer's model for the clothes: baking it fails unless the model's layer is registered
+				for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.CHEST, EquipmentSlot.LEGS}) {
+					ItemStack worn = living.m_6844_(slot);
+					assertNotNull(IClientItemExtensions.of(worn).getHumanoidArmorModel(living, worn, slot, null), slot + " of " + npc);
+				}
+			}
+			TestGame.run("render");
+		} finally {
+			npcs.forEach(Entity::m_146870_);
 		}
 	}
 }

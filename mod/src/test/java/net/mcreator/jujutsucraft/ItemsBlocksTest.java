@@ -6,6 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.jujutsucraft.item.ClothesAngelItem;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayers;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -221,6 +226,34 @@ class ItemsBlocksTest {
 		player.m_6034_(12.5, 0.5, 11.5);
 		assertFalse(bell.getCollisionShape(game.level, pos, CollisionContext.of(player)).isEmpty());
 		game.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		player.m_6034_(x, y, z);
+	}
+
+	// J31: the angel chestplate is chest armour and, worn (put on by hand: the stand-in has no wear action yet), refills flight
+	@Test
+	void angelChestplateWornGivesFlight() {
+		ItemStack chest = new ItemStack(JujutsucraftModItems.CLOTHES_ANGEL_CHESTPLATE.get());
+		assertInstanceOf(ClothesAngelItem.Chestplate.class, chest.m_41720_());
+		player.m_8061_(EquipmentSlot.CHEST, chest);
+		TestGame.run("tick 2");
+		assertTrue(player.m_21023_(JujutsucraftModMobEffects.FLY_EFFECT.get()));
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
+	}
+
+	// J31: the armour renderer plays the animation the tick wrote on the worn stack, once (the tag is taken off)
+	@Test
+	void wornGeckoArmourPlaysTheAnimationTheTickWrote() {
+		double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
+		ItemStack chest = new ItemStack(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get());
+		player.m_8061_(EquipmentSlot.CHEST, chest);
+		player.m_6034_(x, y + 10, z);
+		TestGame.run("tick 1");
+		assertEquals("fly", chest.m_41784_().m_128461_("geckoAnim"));
+		// what an armour layer does with the worn piece (the stand-in's frame skips the camera's own player)
+		HumanoidModel<?> base = new HumanoidModel<>(LayerDefinitions.createRoots().get(ModelLayers.f_171164_).bakeRoot());
+		IClientItemExtensions.of(chest).getHumanoidArmorModel(player, chest, EquipmentSlot.CHEST, base).m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
+		assertEquals("", chest.m_41784_().m_128461_("geckoAnim"));
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
 		player.m_6034_(x, y, z);
 	}
 }

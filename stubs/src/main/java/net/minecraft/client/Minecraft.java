@@ -126,6 +126,11 @@ public class Minecraft {
 		return blockColors;
 	}
 
+	/** getEntityModels */
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
 	/**
 	 * Takes every layer definition (the game's and the registered ones), then builds the renderer of every
 	 * registered entity type with them, as a resource reload does; run after the client registration events.

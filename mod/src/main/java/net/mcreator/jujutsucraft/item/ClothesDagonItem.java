@@ -3,8 +3,10 @@ package net.mcreator.jujutsucraft.item;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -27,8 +29,19 @@ public abstract class ClothesDagonItem extends ArmorItem implements GeoItem {
 		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
 	}
 
+	/**
+	 * Plays once the animation that ClothesAngelChestplateTickEventProcedure wrote on the worn stack
+	 * ("geckoAnim", taken off as it starts), and loops idle when no animation is playing.
+	 */
 	private PlayState predicate(AnimationState<ClothesDagonItem> event) {
-		event.getController().setAnimation(RawAnimation.begin().thenLoop("animation.clothes_dagon.idle"));
+		ItemStack stack = event.getData(DataTickets.ITEMSTACK);
+		String animation = stack == null ? "" : stack.getOrCreateTag().getString("geckoAnim");
+		if (!animation.isEmpty()) {
+			stack.getOrCreateTag().putString("geckoAnim", "");
+			event.getController().setAnimation(RawAnimation.begin().thenPlay("animation.clothes_dagon." + animation));
+		} else if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenLoop("animation.clothes_dagon.idle"));
+		}
 		return PlayState.CONTINUE;
 	}
 

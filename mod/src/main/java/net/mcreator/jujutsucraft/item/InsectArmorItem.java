@@ -13,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -51,8 +52,19 @@ public abstract class InsectArmorItem extends ArmorItem implements GeoItem {
 		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
 	}
 
+	/**
+	 * Plays once the animation that ClothesAngelChestplateTickEventProcedure wrote on the worn stack
+	 * ("geckoAnim", taken off as it starts), and loops idle when no animation is playing.
+	 */
 	private PlayState predicate(AnimationState<InsectArmorItem> event) {
-		event.getController().setAnimation(RawAnimation.begin().thenLoop("animation.insect_armor.idle"));
+		ItemStack stack = event.getData(DataTickets.ITEMSTACK);
+		String animation = stack == null ? "" : stack.getOrCreateTag().getString("geckoAnim");
+		if (!animation.isEmpty()) {
+			stack.getOrCreateTag().putString("geckoAnim", "");
+			event.getController().setAnimation(RawAnimation.begin().thenPlay("animation.insect_armor." + animation));
+		} else if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenLoop("animation.insect_armor.idle"));
+		}
 		return PlayState.CONTINUE;
 	}
 

@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
@@ -92,6 +93,8 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 		this.rightBoot = this.model.getBone("armorRightBoot").orElse(null);
 		this.leftBoot = this.model.getBone("armorLeftBoot").orElse(null);
 		long instanceId = ((long) this.currentEntity.m_19879_() << 8) | this.currentSlot.ordinal();
-		this.model.handleAnimations(this.animatable, instanceId, new AnimationState<>(0, partialTick, false), this.currentEntity.f_19797_ + partialTick);
+		AnimationState<T> animationState = new AnimationState<>(0, partialTick, false);
+		animationState.setData(DataTickets.ITEMSTACK, this.currentStack);
+		this.model.handleAnimations(this.animatable, instanceId, animationState, this.currentEntity.f_19797_ + partialTick);
 	}
 }

@@ -1,0 +1,45 @@
+package net.mcreator.jujutsucraft.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.jujutsucraft.client.model.Modelino_takuma;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+/** Armour; the client draws it with the registered Modelino_takuma, on the head for a helmet and on the body otherwise. */
+public abstract class ClothesInoTakuma2Item extends ArmorItem {
+	public ClothesInoTakuma2Item(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+				ModelPart model = new Modelino_takuma<>(Minecraft.m_91087_().m_167973_().bakeLayer(Modelino_takuma.LAYER_LOCATION)).root;
+				ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				boolean head = equipmentSlot == EquipmentSlot.HEAD;
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", head ? model : none, "hat", none, "body", head ? none : model, "right_arm", none,
+						"left_arm", none, "right_leg", none, "left_leg", none)));
+			}
+		});
+	}
+
+	public static class Helmet extends ClothesInoTakuma2Item {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.jujutsucraft.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.jujutsucraft.client.model.Modeluniform_normal;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+/** Armour; the client draws it with the registered Modeluniform_normal, on the head for a helmet and on the body otherwise. */
+public abstract class UniformNormalItem extends ArmorItem {
+	public UniformNormalItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+				ModelPart model = new Modeluniform_normal<>(Minecraft.m_91087_().m_167973_().bakeLayer(Modeluniform_normal.LAYER_LOCATION)).root;
+				ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				boolean head = equipmentSlot == EquipmentSlot.HEAD;
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", head ? model : none, "hat", none, "body", head ? none : model, "right_arm", none,
+						"left_arm", none, "right_leg", none, "left_leg", none)));
+			}
+		});
+	}
+
+	public static class Chestplate extends UniformNormalItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends UniformNormalItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+}
