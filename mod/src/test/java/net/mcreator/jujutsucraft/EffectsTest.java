@@ -154,4 +154,14 @@ class EffectsTest {
 		assertFalse(has(JujutsucraftModMobEffects.COOLDOWN_TIME.get()));
 		assertFalse(has(JujutsucraftModMobEffects.GUARD.get()));
 	}
+
+	@Test
+	void cursedPoisonHarmsOnceASecondByItsLevel() {
+		// past the hurt cooldown of an earlier hit, and hungry, so nothing heals in between
+		player.m_36324_().m_38705_(0);
+		TestGame.run("tick 20", "effect give jujutsucraft:cursed_poison 10 1", "tick 41", "effect clear");
+		player.m_36324_().m_38705_(20);
+		// 2 (level 2) at 200, 180 and 160 ticks left
+		assertEquals(14, player.m_21223_(), 1e-6);
+	}
 }

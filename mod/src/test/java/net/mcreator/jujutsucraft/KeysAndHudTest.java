@@ -20,6 +20,7 @@ import net.mcreator.jujutsucraft.procedures.OverlayCooldown2Procedure;
 import net.mcreator.jujutsucraft.procedures.OverlayCursedSkillProcedure;
 import net.mcreator.jujutsucraft.procedures.OverlayDomainSkillProcedure;
 import net.mcreator.jujutsucraft.procedures.OverlayKeyCProcedure;
+import net.mcreator.jujutsucraft.procedures.OverlayKeyZProcedure;
 import net.mcreator.jujutsucraft.procedures.OverlayPhysicalSkillProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -123,7 +124,8 @@ class KeysAndHudTest {
 		game.player.removeAllEffects();
 		String frame = run("render");
 		assertTrue(frame.contains("Lapse Blue"), frame);
-		assertTrue(frame.contains("] Start  ["), frame);
+		// the 1.20 technique overlay: the start key at the head of its row of keys
+		assertTrue(frame.contains("6,175 " + OverlayKeyZProcedure.execute(game.player) + "\n"), frame);
 		assertFalse(frame.contains("six eyes line"), frame);
 		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SIX_EYES.get(), 200, 0));
 		assertTrue(run("render").contains("six eyes line"));
@@ -154,5 +156,23 @@ class KeysAndHudTest {
 		vars().PlayerCurseTechnique = 0;
 		assertFalse(OverlayDomainSkillProcedure.execute(game.player));
 		game.player.removeAllEffects();
+	}
+
+	@Test
+	void sixEyesShowsTheNameStrengthAndHealthOfTheMobLookedAt() {
+		Main game = TestGame.get();
+		TestGame.reset();
+		game.player.m_146922_(0);
+		game.player.m_146926_(0);
+		TestGame.run("summon jujutsucraft:cursed_spirit_grade_31 0 0 4", "effect give jujutsucraft:six_eyes 60", "tick");
+		String frame = run("render");
+		assertTrue(frame.contains(" entity.jujutsucraft.cursed_spirit_grade_31"), frame);
+		assertTrue(frame.contains(" 20\n"), frame);
+		assertEquals("0", game.player.getPersistentData().m_128461_("DataStrength"));
+		game.player.m_146922_(180);
+		TestGame.run("tick");
+		assertEquals("", game.player.getPersistentData().m_128461_("DataName"));
+		assertEquals("", game.player.getPersistentData().m_128461_("DataSixEyes3"));
+		TestGame.reset();
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.jujutsucraft.potion;
 
 import net.mcreator.jujutsucraft.procedures.SixEyesEffectExpiresProcedure;
 import net.mcreator.jujutsucraft.procedures.SixEyesEffectStartedappliedProcedure;
+import net.mcreator.jujutsucraft.procedures.SixEyesOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +17,11 @@ public class SixEyesMobEffect extends MobEffect {
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
 		SixEyesEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		SixEyesOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

@@ -7,27 +7,11 @@ import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.mcreator.jujutsucraft.procedures.LogicCooldownCombatProcedure;
 import net.mcreator.jujutsucraft.procedures.LogicCooldownMagicOnlyProcedure;
 import net.mcreator.jujutsucraft.procedures.LogicCooldownProcedure;
-import net.mcreator.jujutsucraft.procedures.OBackstepProcedure;
-import net.mcreator.jujutsucraft.procedures.OCoolTimeSelectingProcedure;
-import net.mcreator.jujutsucraft.procedures.ODoubleJumpDispProcedure;
-import net.mcreator.jujutsucraft.procedures.ODoubleJumpProcedure;
-import net.mcreator.jujutsucraft.procedures.OFlyDispProcedure;
-import net.mcreator.jujutsucraft.procedures.OFlyProcedure;
-import net.mcreator.jujutsucraft.procedures.OnGroundProcedure;
 import net.mcreator.jujutsucraft.procedures.OverlayCooldown2Procedure;
 import net.mcreator.jujutsucraft.procedures.OverlayCooldown2TimerProcedure;
 import net.mcreator.jujutsucraft.procedures.OverlayCursedSkillProcedure;
 import net.mcreator.jujutsucraft.procedures.OverlayDomainSkillProcedure;
-import net.mcreator.jujutsucraft.procedures.OverlayDefaultSkillProcedure;
-import net.mcreator.jujutsucraft.procedures.OverlayHaveCursedTechniqueProcedure;
 import net.mcreator.jujutsucraft.procedures.OverlayHaveTechniqueProcedure;
-import net.mcreator.jujutsucraft.procedures.OverlayKeyCProcedure;
-import net.mcreator.jujutsucraft.procedures.OverlayKeyGProcedure;
-import net.mcreator.jujutsucraft.procedures.OverlayKeyMProcedure;
-import net.mcreator.jujutsucraft.procedures.OverlayKeyNProcedure;
-import net.mcreator.jujutsucraft.procedures.OverlayKeyRProcedure;
-import net.mcreator.jujutsucraft.procedures.OverlayKeyVProcedure;
-import net.mcreator.jujutsucraft.procedures.OverlayKeyZProcedure;
 import net.mcreator.jujutsucraft.procedures.OverlayPhysicalSkillProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
@@ -209,31 +193,6 @@ public class TechniqueDetailsOverlay {
 		if (LogicCooldownCombatProcedure.execute(entity)) {
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 					"" + (int) (entity.getPersistentData().m_128459_("PlayerCooldownTimer")) + "", posX - 208, posY + 108, -205, false);
-		}
-
-		// The 1.20 HUD lines above the panel: the technique keys, the main-skill key of a default
-		// physical skill, the cooldown text of the selected skill, and the back step, double jump
-		// and fly bars.
-		if (OverlayHaveCursedTechniqueProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "[" + OverlayKeyZProcedure.execute(entity) + "] Start  [" + OverlayKeyRProcedure.execute(entity) + "] Change  ["
-					+ OverlayKeyCProcedure.execute(entity) + "] Switch", posX - 207, posY + 55, -1, false);
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "[" + OverlayKeyMProcedure.execute(entity) + "] Reverse  [" + OverlayKeyNProcedure.execute(entity) + "] Amplification  ["
-					+ OverlayKeyGProcedure.execute(entity) + "] Simple Domain", posX - 207, posY + 64, -1, false);
-		}
-		if (OverlayDefaultSkillProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "[" + OverlayKeyVProcedure.execute(entity) + "] Main Skill", posX - 207, posY + 73, -1, false);
-		}
-		if (OverlayHaveTechniqueProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, OCoolTimeSelectingProcedure.execute(entity), posX - 160, posY + 73, -205, false);
-		}
-		if (OnGroundProcedure.execute(world, entity)) {
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, OBackstepProcedure.execute(entity), posX - 207, posY + 28, -1, false);
-		}
-		if (ODoubleJumpDispProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ODoubleJumpProcedure.execute(entity), posX - 207, posY + 37, -1, false);
-		}
-		if (OFlyDispProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, OFlyProcedure.execute(entity), posX - 207, posY + 46, -1, false);
 		}
 
 		// Turns depth testing and writes back on after they were switched off above, so later
