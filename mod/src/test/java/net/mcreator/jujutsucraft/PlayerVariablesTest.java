@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.UUID;
 
+import net.minecraftforge.event.entity.living.LivingEvent;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
@@ -110,5 +111,18 @@ class PlayerVariablesTest {
 		assertEquals(1, game.player.m_21051_(JujutsucraftModAttributes.SIZE.get()).m_22135_());
 		assertFalse(ReturnConfigForceRandomCursedTechniqueProcedure.execute());
 		assertEquals(1, game.level.m_6106_().m_5470_().m_46215_(JujutsucraftModGameRules.JUJUTSUUPGRADEDIFFICULTY));
+	}
+
+	@Test
+	void aCopyUserRespawnsWithCopy() {
+		Main game = TestGame.get();
+		ServerPlayer before = new ServerPlayer(game.server, game.level, new GameProfile(UUID.randomUUID(), "Before"));
+		ServerPlayer after = new ServerPlayer(game.server, game.level, new GameProfile(UUID.randomUUID(), "After"));
+		vars(before).PlayerCurseTechnique = 5;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(before));
+		assertTrue(before.getPersistentData().m_128471_("goatjoBaseYuta"));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(after, before, true));
+		assertEquals(5, vars(after).PlayerCurseTechnique);
+		assertTrue(after.getPersistentData().m_128471_("riley_gt_yuta_base"));
 	}
 }

@@ -100,19 +100,19 @@ class TechniqueSelectionTest {
 	@Test
 	void charactersItemsAreGivenOnceAndNotInCreative() {
 		Main game = TestGame.get();
-		Item wheel = JujutsucraftModItems.MAHORAGA_WHEEL_HELMET.get();
+		Item eye = JujutsucraftModItems.HANAMI_EYE_HELMET.get();
 		game.player.setGameMode(GameType.CREATIVE);
-		int before = count(wheel);
-		SelectTechniqueButtonMessage.handleButtonAction(game.player, 17, 0, 0, 0, new HashMap<>());
-		assertEquals(before, count(wheel));
-		assertEquals(16, vars().PlayerCurseTechnique);
+		int before = count(eye);
+		SelectTechniqueButtonMessage.handleButtonAction(game.player, 15, 0, 0, 0, new HashMap<>());
+		assertEquals(before, count(eye));
+		assertEquals(14, vars().PlayerCurseTechnique);
 		game.player.setGameMode(GameType.SURVIVAL);
-		SelectTechniqueButtonMessage.handleButtonAction(game.player, 17, 0, 0, 0, new HashMap<>());
-		int after = count(wheel);
+		SelectTechniqueButtonMessage.handleButtonAction(game.player, 15, 0, 0, 0, new HashMap<>());
+		int after = count(eye);
 		assertTrue(after >= 1);
-		assertTrue(count(JujutsucraftModItems.SWORD_OF_EXTERMINATION.get()) >= 1);
-		SelectTechniqueButtonMessage.handleButtonAction(game.player, 17, 0, 0, 0, new HashMap<>());
-		assertEquals(after, count(wheel));
+		assertTrue(count(JujutsucraftModItems.HANAMI_HAND.get()) >= 1);
+		SelectTechniqueButtonMessage.handleButtonAction(game.player, 15, 0, 0, 0, new HashMap<>());
+		assertEquals(after, count(eye));
 	}
 
 	@Test
@@ -170,5 +170,25 @@ class TechniqueSelectionTest {
 		assertEquals(0, vars().PlayerProfession);
 		assertTrue(game.player.getPersistentData().m_128471_("JujutsuSorcerer"));
 		assertFalse(game.player.getPersistentData().m_128471_("CursedSpirit"));
+	}
+
+	@Test
+	void mahoragaRewardIsGivenOnceWhileMahoragaIsHeld() {
+		TestGame.reset();
+		Main game = TestGame.get();
+		vars().PlayerCurseTechnique = 0;
+		vars().PlayerCurseTechnique2 = 0;
+		run("tick 10");
+		Item wheel = JujutsucraftModItems.MAHORAGA_WHEEL_HELMET.get();
+		Item sword = JujutsucraftModItems.SWORD_OF_EXTERMINATION.get();
+		int wheels = count(wheel), swords = count(sword);
+		SelectTechniqueButtonMessage.handleButtonAction(game.player, 17, 0, 0, 0, new HashMap<>());
+		assertEquals(16, vars().PlayerCurseTechnique);
+		run("tick 10");
+		assertEquals(wheels + 1, count(wheel));
+		assertEquals(swords + 1, count(sword));
+		assertTrue(game.player.getPersistentData().m_128471_("GoatjoMahoRewardGiven"));
+		run("tick 30");
+		assertEquals(wheels + 1, count(wheel));
 	}
 }

@@ -187,7 +187,7 @@ public class RileyBalanceEventHooks {
       Object holder = items.getField(fieldName).get((Object)null);
       Object item = call(holder, "get");
       Class<?> stackClass = Class.forName("net.minecraft.world.item.ItemStack");
-      Class<?> itemClass = Class.forName("net.minecraft.world.item.Item");
+      Class<?> itemClass = Class.forName("net.minecraft.world.level.ItemLike");
       Object stack = stackClass.getConstructor(itemClass, Integer.TYPE).newInstance(item, 1);
       Object inv = call(player, "m_150109_");
       Method add = inv.getClass().getMethod("m_36054_", stackClass);

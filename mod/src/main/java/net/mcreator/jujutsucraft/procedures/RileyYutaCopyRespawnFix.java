@@ -252,7 +252,7 @@ public class RileyYutaCopyRespawnFix {
 	 */
 	private static boolean getPersistentBool(Object entity, String key) {
 		try {
-			Method getData = findMethod(entity.getClass(), "m_20078_", 0);
+			Method getData = findMethod(entity.getClass(), "getPersistentData", 0);
 			Object data = getData.invoke(entity);
 			Method getBool = findMethod(data.getClass(), "m_128471_", 1);
 			return (Boolean) getBool.invoke(data, key);
@@ -263,7 +263,7 @@ public class RileyYutaCopyRespawnFix {
 
 	private static void setPersistentBool(Object entity, String key, boolean value) {
 		try {
-			Method getData = findMethod(entity.getClass(), "m_20078_", 0);
+			Method getData = findMethod(entity.getClass(), "getPersistentData", 0);
 			Object data = getData.invoke(entity);
 			Method putBool = findMethod(data.getClass(), "m_128379_", 2);
 			putBool.invoke(data, key, value);
