@@ -51,6 +51,7 @@ import net.mcreator.jujutsucraft.client.model.Modelcoffin;
 import net.mcreator.jujutsucraft.client.model.Modelcrow;
 import net.mcreator.jujutsucraft.client.model.Modelcursedspirit1_1;
 import net.mcreator.jujutsucraft.client.model.Modelcursedspirit1_2;
+import net.mcreator.jujutsucraft.client.model.Modelcursedspirit1_3;
 import net.mcreator.jujutsucraft.client.model.Modelcursedspirit2_1;
 import net.mcreator.jujutsucraft.client.model.Modelcursedspirit3_1;
 import net.mcreator.jujutsucraft.client.model.Modelcursedspirit3_10;
@@ -293,5 +294,6 @@ public class JujutsucraftModModels {
 		event.registerLayerDefinition(Modeldagon_fish2.LAYER_LOCATION, Modeldagon_fish2::createBodyLayer);
 		event.registerLayerDefinition(Modeldagon_fish3.LAYER_LOCATION, Modeldagon_fish3::createBodyLayer);
 		event.registerLayerDefinition(Modelember_insects.LAYER_LOCATION, Modelember_insects::createBodyLayer);
+		event.registerLayerDefinition(Modelcursedspirit1_3.LAYER_LOCATION, Modelcursedspirit1_3::createBodyLayer);
 	}
 }

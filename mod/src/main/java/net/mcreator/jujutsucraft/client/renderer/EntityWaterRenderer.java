@@ -1,18 +1,15 @@
 package net.mcreator.jujutsucraft.client.renderer;
 
 import net.mcreator.jujutsucraft.entity.EntityWaterEntity;
-import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.PigModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class EntityWaterRenderer extends HumanoidMobRenderer<EntityWaterEntity, HumanoidModel<EntityWaterEntity>> {
+public class EntityWaterRenderer extends MobRenderer<EntityWaterEntity, PigModel<EntityWaterEntity>> {
 	public EntityWaterRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
-				context.m_266367_()));
+		super(context, new PigModel<EntityWaterEntity>(context.m_174023_(ModelLayers.PIG)), 0f);
 	}
 
 	@Override

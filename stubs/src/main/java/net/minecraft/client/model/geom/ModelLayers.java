@@ -13,4 +13,5 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171164_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "inner_armor");
 	/** PLAYER_OUTER_ARMOR */
 	public static final ModelLayerLocation f_171165_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "outer_armor");
+	public static final ModelLayerLocation PIG = new ModelLayerLocation(new ResourceLocation("minecraft", "pig"), "main");
 }
