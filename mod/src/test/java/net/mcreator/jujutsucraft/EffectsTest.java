@@ -11,6 +11,7 @@ import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -158,7 +159,8 @@ class EffectsTest {
 	// Kashimo's Mythical Beast Amber keeps the helmet worn before and hands the amber over to its effect
 	@Test
 	void mythicalBeastAmberKeepsTheWornHelmetAndItsEffectTakesTheAmberOff() {
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(JujutsucraftModItems.SUNGLASSES_HELMET.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.SUNGLASSES_HELMET.get()));
+		TestGame.run("use");
 		TestGame.startSkill(7, 15, 1);
 		assertEquals(JujutsucraftModItems.MYTHICAL_BEAST_AMBER_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(JujutsucraftModItems.SUNGLASSES_HELMET.get())));
@@ -166,5 +168,15 @@ class EffectsTest {
 		assertTrue(has(JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get()));
 		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
+	}
+
+	@Test
+	void cursedPoisonHarmsOnceASecondByItsLevel() {
+		// past the hurt cooldown of an earlier hit, and hungry, so nothing heals in between
+		player.m_36324_().m_38705_(0);
+		TestGame.run("tick 20", "effect give jujutsucraft:cursed_poison 10 1", "tick 41", "effect clear");
+		player.m_36324_().m_38705_(20);
+		// 2 (level 2) at 200, 180 and 160 ticks left
+		assertEquals(14, player.m_21223_(), 1e-6);
 	}
 }

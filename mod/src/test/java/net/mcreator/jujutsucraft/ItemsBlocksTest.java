@@ -7,6 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayers;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -235,5 +239,32 @@ class ItemsBlocksTest {
 		assertTrue(respawned.getPersistentData().m_128471_("riley_gt_yuta_base"));
 		TestGame.run("tick 10");
 		vars.readNBT(new JujutsucraftModVariables.PlayerVariables().writeNBT());
+	}
+
+	// J31: the angel chestplate, put on with a right click, refills flight
+	@Test
+	void angelChestplateWornGivesFlight() {
+		hold(JujutsucraftModItems.CLOTHES_ANGEL_CHESTPLATE.get());
+		TestGame.run("use", "tick 2");
+		assertEquals(JujutsucraftModItems.CLOTHES_ANGEL_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertTrue(player.m_21023_(JujutsucraftModMobEffects.FLY_EFFECT.get()));
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
+	}
+
+	// J31: the armour renderer plays the animation the tick wrote on the worn stack, once (the tag is taken off)
+	@Test
+	void wornGeckoArmourPlaysTheAnimationTheTickWrote() {
+		double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
+		ItemStack chest = new ItemStack(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get());
+		player.m_8061_(EquipmentSlot.CHEST, chest);
+		player.m_6034_(x, y + 10, z);
+		TestGame.run("tick 1");
+		assertEquals("fly", chest.m_41784_().m_128461_("geckoAnim"));
+		// what an armour layer does with the worn piece (the stand-in's frame skips the camera's own player)
+		HumanoidModel<?> base = new HumanoidModel<>(LayerDefinitions.createRoots().get(ModelLayers.f_171164_).bakeRoot());
+		IClientItemExtensions.of(chest).getHumanoidArmorModel(player, chest, EquipmentSlot.CHEST, base).m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
+		assertEquals("", chest.m_41784_().m_128461_("geckoAnim"));
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
+		player.m_6034_(x, y, z);
 	}
 }
