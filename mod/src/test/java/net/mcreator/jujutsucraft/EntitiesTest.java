@@ -2,6 +2,7 @@ package net.mcreator.jujutsucraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +16,7 @@ import net.mcreator.jujutsucraft.entity.CursedSpiritGrade37Entity;
 import net.mcreator.jujutsucraft.entity.GojoSatoruSchoolDaysEntity;
 import net.mcreator.jujutsucraft.entity.ItadoriYujiShibuyaEntity;
 import net.mcreator.jujutsucraft.entity.OrcasanEntity;
+import net.mcreator.jujutsucraft.entity.RikaEntity;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.minecraft.server.level.ServerPlayer;
@@ -185,5 +187,37 @@ class EntitiesTest {
 		OrcasanEntity orcasan = (OrcasanEntity) summon("orcasan", 25, 25);
 		TestGame.run("interact " + orcasan.m_19879_());
 		assertEquals(player.m_20148_(), orcasan.m_21805_());
+	}
+
+	@Test
+	void writtenMobComesAndHitsThePlayer() {
+		Entity user = summon("curse_user", 4, 0);
+		double start = user.m_20280_(player);
+		for (int i = 0; i < 60 && player.m_21223_() == player.m_21233_(); i++)
+			TestGame.run("tick 1");
+		assertTrue(user.m_20280_(player) < start);
+		assertTrue(player.m_21223_() < player.m_21233_());
+	}
+
+	@Test
+	void rikaFightsForItsOwnerAndSparesIt() {
+		player.m_146922_(0);
+		player.m_146926_(0);
+		LivingEntity near = (LivingEntity) summon("curse_user", 3, 28);
+		LivingEntity far = (LivingEntity) summon("curse_user", 0, -20);
+		// a player who can't direct Rika calls her where he looks, 32 blocks ahead: beside near, out of far's and the player's reach
+		TestGame.startSkill(5, 10, 10);
+		Mob rika = player.m_9236_().m_6443_(RikaEntity.class, new AABB(-4, -4, 28, 4, 4, 36), e -> true).get(0);
+		assertEquals(player.m_20149_(), rika.getPersistentData().m_128461_("OWNER_UUID"));
+		for (int i = 0; i < 200 && near.m_21223_() == near.m_21233_(); i++)
+			TestGame.run("tick 1");
+		assertTrue(near.m_21223_() < near.m_21233_());
+		// hit by its owner beside it, it does not turn on him; whom he hits, it goes for, however far
+		player.m_6034_(rika.m_20185_(), 0, rika.m_20189_() - 2);
+		TestGame.run("attack " + rika.m_19879_(), "tick 5");
+		assertNotSame(player, rika.m_5448_());
+		TestGame.run("attack " + far.m_19879_(), "tick 1");
+		assertSame(far, rika.m_5448_());
+		assertEquals(player.m_21233_(), player.m_21223_());
 	}
 }

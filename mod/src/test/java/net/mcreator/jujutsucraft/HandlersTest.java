@@ -1,5 +1,6 @@
 package net.mcreator.jujutsucraft;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ambient.Bat;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -65,5 +67,20 @@ class HandlersTest {
 		assertTrue(done(mahito, "jujutsucraft:skill_mahito"));
 		assertTrue(done(mahito, "jujutsucraft:skill_soul_multiplicity"));
 		assertFalse(done(mahito, "jujutsucraft:skill_polymorphic_soul_isomer"));
+	}
+
+	@Test
+	void killingASorcererPaysFameAndItsAdvancement() {
+		TestGame.reset();
+		Main game = TestGame.get();
+		String out = TestGame.run("summon jujutsucraft:itadori_yuji 0 0 3");
+		LivingEntity itadori = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+		JujutsucraftModVariables.PlayerVariables vars = game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		double fame = vars.PlayerFame;
+		// the player's fist takes one point
+		itadori.m_21153_(1);
+		TestGame.run("attack " + itadori.m_19879_());
+		assertEquals(fame + 1, vars.PlayerFame);
+		assertTrue(done(game.player, "jujutsucraft:battle_yuji_itadori"));
 	}
 }

@@ -50,9 +50,9 @@ class SkillsATest {
 	@AfterEach
 	void removeTarget() {
 		target.m_146870_();
-		// blasts break the stand-in's one-block floor (y -1, x and z from -32 to 31): lay it again for the next test
-		for (int x = -32; x < 32; x++)
-			for (int z = -32; z < 32; z++)
+		// blasts break the stand-in's one-block floor (y -1, x and z from -48 to 47): lay it again for the next test
+		for (int x = -48; x < 48; x++)
+			for (int z = -48; z < 48; z++)
 				game.level.setBlock(new BlockPos(x, -1, z), Blocks.STONE.defaultBlockState(), 3);
 	}
 

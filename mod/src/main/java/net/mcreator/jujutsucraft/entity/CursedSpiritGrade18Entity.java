@@ -60,6 +60,12 @@ public class CursedSpiritGrade18Entity extends PathfinderMob implements GeoEntit
 	}
 
 	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		AttackGoals.hostile(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128359_("Texture", this.getTexture());

@@ -62,6 +62,12 @@ public class FushiguroTojiEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		AttackGoals.hostile(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		FushiguroTojiEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);

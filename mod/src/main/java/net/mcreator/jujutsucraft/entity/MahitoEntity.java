@@ -38,6 +38,12 @@ public class MahitoEntity extends Monster {
 	}
 
 	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		AttackGoals.hostile(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		// a disaster curse, on the curse users' side

@@ -29,6 +29,12 @@ public class RabbitEscapeEntity extends PathfinderMob {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		AttackGoals.summon(this, this.f_21345_, this.f_21346_);
+	}
+
 	public static void init() {
 	}
 

@@ -31,6 +31,12 @@ public class ReggieStarEntity extends Monster {
 	}
 
 	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		AttackGoals.hostile(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		AIReggieStarProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);

@@ -32,6 +32,12 @@ public class SukunaPerfectEntity extends Monster {
 	}
 
 	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		AttackGoals.hostile(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		SukunaEntityDiesProcedure.execute(this.m_9236_(), this, source.m_7639_());

@@ -50,6 +50,9 @@ public class TechniqueRika2Procedure {
 					entityToSpawn.m_5616_(entityToSpawn.m_146908_());
 					entityToSpawn.f_19859_ = entityToSpawn.m_146908_();
 					entityToSpawn.f_19860_ = entityToSpawn.m_146909_();
+					// bound to the caster as TechniqueRika1 binds Rika: it fights for its owner and spares the owner's friends
+					entityToSpawn.getPersistentData().m_128359_("OWNER_UUID", entity.m_20149_());
+					entityToSpawn.getPersistentData().m_128347_("friend_num", entity.getPersistentData().m_128459_("friend_num"));
 					_level.m_7967_(entityToSpawn);
 				}
 			}

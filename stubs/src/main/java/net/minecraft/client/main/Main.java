@@ -53,8 +53,11 @@ public class Main {
 	public final ServerLevel level;
 	public final ServerPlayer player;
 	private final PrintStream out;
-	/** Half the side of the square of stone ground under y = 0 that the world starts with. */
-	private static final int GROUND = 32;
+	/**
+	 * Half the side of the square of stone ground under y = 0 that the world starts with: wider than the 32 blocks a look
+	 * reaches, so what a technique puts where the player looks stands on ground.
+	 */
+	private static final int GROUND = 48;
 
 	private Main(PrintStream out) {
 		this.out = out;

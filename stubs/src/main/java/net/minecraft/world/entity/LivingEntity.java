@@ -41,6 +41,7 @@ public class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
+	private LivingEntity lastHurtMob;
 	private float lastHurt;
 	private int arrowCount;
 	public int f_20916_;
@@ -433,5 +434,14 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity m_21188_() {
 		return getLastHurtByMob();
+	}
+
+	/** The living entity this one last hit in melee (a player's attack, a mob's m_7327_). */
+	public LivingEntity m_21214_() {
+		return lastHurtMob;
+	}
+
+	public void m_21335_(Entity target) {
+		lastHurtMob = target instanceof LivingEntity living ? living : null;
 	}
 }

@@ -105,6 +105,7 @@ public class Mob extends LivingEntity {
 	/** Hits the target for the attack-damage attribute. */
 	public boolean m_7327_(Entity target) {
 		m_21011_(InteractionHand.MAIN_HAND, false);
+		m_21335_(target);
 		return target.m_6469_(DamageSources.mobAttack(this), (float) getAttributeValue(Attributes.f_22281_));
 	}
 

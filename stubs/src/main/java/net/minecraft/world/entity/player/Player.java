@@ -147,6 +147,7 @@ public abstract class Player extends LivingEntity {
 	/** Attacks with the hand: the target is hurt by the attack-damage attribute. */
 	public void attack(Entity target) {
 		m_21011_(InteractionHand.MAIN_HAND, false);
+		m_21335_(target);
 		target.m_6469_(DamageSources.playerAttack(this), (float) getAttributeValue(Attributes.f_22281_));
 	}
 
