@@ -18,6 +18,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ambient.Bat;
 import net.minecraft.world.item.ItemStack;
 
@@ -66,5 +67,20 @@ class HandlersTest {
 		game.player.m_150109_().m_6836_(9, ItemStack.f_41583_);
 		assertEquals(0.5, gavel.m_41784_().m_128459_("Range"));
 		assertTrue(shown.contains("jujutsu.overlay.range §9■■■■■■§r§8■"), shown);
+	}
+
+	@Test
+	void killingASorcererPaysFameAndItsAdvancement() {
+		TestGame.reset();
+		Main game = TestGame.get();
+		String out = TestGame.run("summon jujutsucraft:itadori_yuji 0 0 3");
+		LivingEntity itadori = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+		JujutsucraftModVariables.PlayerVariables vars = game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		double fame = vars.PlayerFame;
+		// the player's fist takes one point
+		itadori.m_21153_(1);
+		TestGame.run("attack " + itadori.m_19879_());
+		assertEquals(fame + 1, vars.PlayerFame);
+		assertTrue(done(game.player, "jujutsucraft:battle_yuji_itadori"));
 	}
 }

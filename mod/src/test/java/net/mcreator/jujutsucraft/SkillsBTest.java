@@ -95,9 +95,11 @@ class SkillsBTest {
 		TestGame.startSkill(23, 30, 1);
 		assertEquals(rats + 1, TestGame.count(JujutsucraftModEntities.SHIKIGAMI_HETEROCEPHALUS_GLABER.get()));
 		TestGame.assertSkillEndsWithin(2);
+		TestGame.select(31);
+		TestGame.waitForPower(TestGame.vars().PlayerSelectCurseTechniqueCost);
 		Entity other = summon("shikigami_heterocephalus_glaber", 0, 0, -5);
 		other.getPersistentData().m_128347_("NameRanged_ranged", player.getPersistentData().m_128459_("NameRanged") + 1);
-		TestGame.startSkill(23, 31, 3);
+		TestGame.run("key key_start_technique", "tick 3");
 		assertEquals(rats + 1, TestGame.count(JujutsucraftModEntities.SHIKIGAMI_HETEROCEPHALUS_GLABER.get()));
 		assertFalse(other.m_213877_());
 		assertTrue(hurt());

@@ -36,6 +36,12 @@ public class CockroachLarvaEntity extends PathfinderMob {
 		AIRangedAmmoProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		AttackGoals.summon(this, this.f_21345_, this.f_21346_);
+	}
+
 	public static void init() {
 	}
 
