@@ -23,10 +23,15 @@ import java.util.stream.Stream;
 
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
@@ -50,13 +55,16 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * Loads the mods on the class path the way Forge does: reads each META-INF/mods.toml, builds the @Mod class of each mod id,
  * registers the @Mod.EventBusSubscriber classes of that mod file on their bus for the running side, fills the registries,
- * loads the configs and posts the setup events (on a client also the renderer, layer, key and overlay registrations).
+ * loads the tags of each mod's data, loads the configs and posts the setup events (on a client also the renderer, layer, key and overlay registrations).
  */
 public class ModLoader {
 	public record LoadedMod(String modId, Object instance, IEventBus bus) {
 	}
 
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+	private static final Pattern TAG_FILE = Pattern.compile("data/([^/]+)/tags/(entity_types|items)/(.+)\\.json");
+	private static final Pattern TAG_VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]");
+	private static final Pattern QUOTED = Pattern.compile("\"([^\"]*)\"");
 	private static final List<LoadedMod> MODS = new ArrayList<>();
 
 	public static List<LoadedMod> getMods() {
@@ -66,8 +74,10 @@ public class ModLoader {
 	public static List<LoadedMod> loadMods(Dist dist) {
 		FMLEnvironment.dist = dist;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<URL> tomls;
 		try {
-			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			tomls = Collections.list(loader.getResources("META-INF/mods.toml"));
+			for (URL toml : tomls) {
 				String text;
 				try (InputStream in = toml.openStream()) {
 					text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -83,6 +93,12 @@ public class ModLoader {
 		for (LoadedMod mod : MODS)
 			for (var registry : ForgeRegistries.ORDER)
 				mod.bus().post(new RegisterEvent(registry));
+		try {
+			for (URL toml : tomls)
+				loadTags(toml);
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the tags of the mods", e);
+		}
 		postToMods(new RegisterCapabilitiesEvent());
 		postToMods(new EntityAttributeCreationEvent());
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> attributeBuilders = new LinkedHashMap<>();
@@ -142,22 +158,61 @@ public class ModLoader {
 		return new LoadedMod(modId, instance, bus);
 	}
 
-	/** Every class in the directory or jar that holds the given META-INF/mods.toml. */
-	private static List<Class<?>> classesBeside(URL toml, ClassLoader loader) throws IOException, URISyntaxException {
+	/**
+	 * Puts the entity types and items named in the data/<namespace>/tags/entity_types|items/<path>.json files beside the
+	 * mods.toml into the tag <namespace>:<path>, as the game does from a mod's data: the plain ids of "values" only.
+	 */
+	private static void loadTags(URL toml) throws IOException, URISyntaxException {
+		String base = toml.toString().substring(0, toml.toString().length() - "META-INF/mods.toml".length());
+		for (String name : filesBeside(toml)) {
+			Matcher file = TAG_FILE.matcher(name);
+			if (!file.matches())
+				continue;
+			String text;
+			try (InputStream in = new URL(base + name).openStream()) {
+				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			ResourceLocation tag = new ResourceLocation(file.group(1), file.group(3));
+			Matcher values = TAG_VALUES.matcher(text);
+			Matcher id = QUOTED.matcher(values.find() ? values.group(1) : "");
+			while (id.find()) {
+				ResourceLocation key = new ResourceLocation(id.group(1));
+				if (file.group(2).equals("items")) {
+					Item item = ForgeRegistries.ITEMS.getValue(key);
+					if (item == null)
+						throw new IllegalStateException("The item tag " + tag + " names " + key + ", which is not registered");
+					item.tags().add(ItemTags.create(tag));
+				} else {
+					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(key);
+					if (type == null)
+						throw new IllegalStateException("The entity type tag " + tag + " names " + key + ", which is not registered");
+					type.tags().add(TagKey.create(Registries.ENTITY_TYPE, tag));
+				}
+			}
+		}
+	}
+
+	/** The path of every file in the directory or jar that holds the given META-INF/mods.toml. */
+	private static List<String> filesBeside(URL toml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+				jar.stream().filter(e -> !e.isDirectory()).map(e -> e.getName()).forEach(names::add);
 			}
 		} else {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+				files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 			}
 		}
+		return names;
+	}
+
+	/** Every class in the directory or jar that holds the given META-INF/mods.toml. */
+	private static List<Class<?>> classesBeside(URL toml, ClassLoader loader) throws IOException, URISyntaxException {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String n : names) {
-			if (n.equals("module-info.class"))
+		for (String n : filesBeside(toml)) {
+			if (!n.endsWith(".class") || n.equals("module-info.class"))
 				continue;
 			try {
 				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
