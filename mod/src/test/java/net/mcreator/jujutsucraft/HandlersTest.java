@@ -83,4 +83,17 @@ class HandlersTest {
 		assertEquals(fame + 1, vars.PlayerFame);
 		assertTrue(done(game.player, "jujutsucraft:battle_yuji_itadori"));
 	}
+
+	// J29: a cursed tool (forge:cursed_tool) shows its curse power; the Sword of Extermination, grade 0, the only
+	// negative one, in blue
+	@Test
+	void cursedToolTooltipShowsItsCursePower() {
+		Main game = TestGame.get();
+		ItemStack sword = new ItemStack(JujutsucraftModItems.SWORD_OF_EXTERMINATION.get());
+		game.player.m_150109_().m_6836_(9, sword);
+		String shown = TestGame.run("show");
+		game.player.m_150109_().m_6836_(9, ItemStack.f_41583_);
+		assertEquals(-10, sword.m_41784_().m_128459_("CursePower"));
+		assertTrue(shown.contains("§9jujutsu.overlay.curse_power Lv.-10"), shown);
+	}
 }

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jujutsucraft.entity.SeaSerpentEntity;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
@@ -21,6 +22,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 
 /**
  * Area 12a, J10: for each dispatcher, the technique is selected, two of its skills are started with the start
@@ -260,5 +262,37 @@ class SkillsATest {
 		player.m_146922_(90);
 		TestGame.startSkill(8, 7, 30);
 		assertTrue(hurt());
+	}
+
+	// what a skill spawns as ranged ammo (forge:ranged_ammo) carries its caster's skill and COOLDOWN_TICKS
+	// (SetRangedAmmoProcedure), which the damage rules read off the one that touches: Dagon's serpent
+	@Test
+	void rangedAmmoCarriesItsCastersSkill() {
+		TestGame.startSkill(8, 7, 1);
+		for (int i = 0; i < 30 && TestGame.count(JujutsucraftModEntities.SEA_SERPENT.get()) == 0; i++)
+			TestGame.run("tick 1");
+		Entity serpent = game.level.m_6443_(SeaSerpentEntity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(64), e -> true).get(0);
+		assertEquals(807, serpent.getPersistentData().m_128459_("skill"));
+		assertTrue(player.getPersistentData().m_128459_("COOLDOWN_TICKS") > 0);
+		assertEquals(player.getPersistentData().m_128459_("COOLDOWN_TICKS"), serpent.getPersistentData().m_128459_("COOLDOWN_TICKS"));
+	}
+
+	// Reggie Star's car aims at the nearest one it may hit, never at ranged ammo before it: another's fist stands
+	// first in the way, the car's aim point is the target behind
+	@Test
+	void receiptsNeverAimAtRangedAmmo() {
+		target.m_146870_();
+		TestGame.run("effect clear");
+		TestGame.pick(44);
+		TestGame.select(10);
+		TestGame.waitForPower(TestGame.vars().PlayerSelectCurseTechniqueCost);
+		TestGame.run("summon jujutsucraft:fist -3 0 6");
+		String out = TestGame.run("summon jujutsucraft:cursed_spirit_grade_311 0 0 8");
+		target = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+		((Mob) target).m_21557_(true);
+		TestGame.run("key key_start_technique", "tick 1");
+		assertEquals(4410, player.getPersistentData().m_128459_("skill"));
+		assertEquals(target.m_20185_(), player.getPersistentData().m_128459_("x_pos"), 1e-9);
+		assertEquals(target.m_20189_(), player.getPersistentData().m_128459_("z_pos"), 1e-9);
 	}
 }
