@@ -83,4 +83,19 @@ class HandlersTest {
 		assertEquals(fame + 1, vars.PlayerFame);
 		assertTrue(done(game.player, "jujutsucraft:battle_yuji_itadori"));
 	}
+
+	@Test
+	void killingACursedSpiritOrACurseUserPaysFame() {
+		TestGame.reset();
+		Main game = TestGame.get();
+		JujutsucraftModVariables.PlayerVariables vars = game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		for (String id : new String[] { "cursed_spirit_grade_24", "curse_user" }) {
+			String out = TestGame.run("summon jujutsucraft:" + id + " 0 0 3");
+			LivingEntity mob = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+			double fame = vars.PlayerFame;
+			mob.m_21153_(1);
+			TestGame.run("attack " + mob.m_19879_());
+			assertEquals(fame + 1, vars.PlayerFame, id);
+		}
+	}
 }

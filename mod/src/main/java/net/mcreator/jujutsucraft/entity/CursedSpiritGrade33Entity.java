@@ -1,14 +1,22 @@
 package net.mcreator.jujutsucraft.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
+import net.mcreator.jujutsucraft.procedures.SetTagCursedSpritProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -33,6 +41,14 @@ public class CursedSpiritGrade33Entity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		AttackGoals.hostile(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor serverLevelAccessor, DifficultyInstance difficultyInstance, MobSpawnType mobSpawnType, @Nullable SpawnGroupData spawnGroupData,
+			@Nullable CompoundTag compoundTag) {
+		SpawnGroupData retval = super.m_6518_(serverLevelAccessor, difficultyInstance, mobSpawnType, spawnGroupData, compoundTag);
+		SetTagCursedSpritProcedure.execute(serverLevelAccessor, this);
+		return retval;
 	}
 
 	public static void init() {
