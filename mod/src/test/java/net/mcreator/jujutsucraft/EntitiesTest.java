@@ -193,7 +193,9 @@ class EntitiesTest {
 	// J26: Uraume's right click freezes a mob, and once the ice has thawed it can freeze it again
 	@Test
 	void uraumeFreezesAgainOnceTheIceHasThawed() {
-		Entity mob = summon("cursed_spirit_grade_31", 2, 0);
+		Mob mob = (Mob) summon("cursed_spirit_grade_31", 2, 0);
+		// it stands still and does not fight back while the energy is gathered
+		mob.m_21557_(true);
 		TestGame.pick(24);
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		// each freeze costs 40

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.UUID;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
@@ -24,6 +25,11 @@ import net.minecraft.world.item.ItemStack;
 
 /** J29 the damage and death handlers (as far as this area reaches), J30 the Mahito advancements. */
 class HandlersTest {
+	@BeforeEach
+	void reset() {
+		TestGame.reset();
+	}
+
 	private static Bat summonBat(Main game) {
 		Bat bat = new Bat(EntityType.f_20549_, game.level);
 		game.level.m_7967_(bat);

@@ -97,6 +97,8 @@ class SkillsBTest {
 		TestGame.assertSkillEndsWithin(2);
 		TestGame.select(31);
 		TestGame.waitForPower(TestGame.vars().PlayerSelectCurseTechniqueCost);
+		for (int i = 0; i < 200 && player.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()); i++)
+			TestGame.run("tick");
 		Entity other = summon("shikigami_heterocephalus_glaber", 0, 0, -5);
 		other.getPersistentData().m_128347_("NameRanged_ranged", player.getPersistentData().m_128459_("NameRanged") + 1);
 		TestGame.run("key key_start_technique", "tick 3");

@@ -33,7 +33,8 @@ final class TestGame {
 
 	/**
 	 * Puts the shared game back as a test expects to find it: only the player in the world, at full health, with no
-	 * effects, no persistent data, standing still at the origin.
+	 * effects, no persistent data, the variables of a new player and an empty inventory, standing still at the origin
+	 * and looking along +z.
 	 */
 	static synchronized void reset() {
 		Main game = get();
@@ -45,8 +46,14 @@ final class TestGame {
 		game.player.removeAllEffects();
 		game.player.m_21153_(game.player.m_21233_());
 		game.player.getPersistentData().getAllKeys().clear();
+		vars().readNBT(new JujutsucraftModVariables.PlayerVariables().writeNBT());
+		for (int slot = 0; slot < game.player.m_150109_().m_6643_(); slot++)
+			game.player.m_150109_().m_6836_(slot, ItemStack.f_41583_);
+		game.run("select 0");
 		game.player.m_6034_(0, 0, 0);
 		game.player.m_20256_(Vec3.f_82478_);
+		game.player.m_146922_(0);
+		game.player.m_146926_(0);
 	}
 
 	/**
