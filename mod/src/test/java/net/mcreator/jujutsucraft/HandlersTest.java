@@ -71,7 +71,6 @@ class HandlersTest {
 		game.player.m_150109_().m_6836_(9, gavel);
 		String shown = TestGame.run("show");
 		game.player.m_150109_().m_6836_(9, ItemStack.f_41583_);
-		assertEquals(0.5, gavel.m_41784_().m_128459_("Range"));
 		assertTrue(shown.contains("jujutsu.overlay.range §9■■■■■■§r§8■"), shown);
 	}
 
@@ -99,7 +98,6 @@ class HandlersTest {
 		game.player.m_150109_().m_6836_(9, sword);
 		String shown = TestGame.run("show");
 		game.player.m_150109_().m_6836_(9, ItemStack.f_41583_);
-		assertEquals(-10, sword.m_41784_().m_128459_("CursePower"));
 		assertTrue(shown.contains("§9jujutsu.overlay.curse_power Lv.-10"), shown);
 	}
 

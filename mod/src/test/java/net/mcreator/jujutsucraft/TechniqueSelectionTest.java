@@ -115,6 +115,18 @@ class TechniqueSelectionTest {
 		assertEquals(after, count(eye));
 	}
 
+	// a tooltip is built on the client's copy of a stack: Hanami picked again after a show finds the items he was given
+	@Test
+	void aPickAfterAShowGivesNoSecondSetOfItems() {
+		TestGame.reset();
+		TestGame.get().player.setGameMode(GameType.SURVIVAL);
+		TestGame.pick(14);
+		TestGame.run("show");
+		TestGame.pick(14);
+		assertEquals(1, count(JujutsucraftModItems.HANAMI_EYE_HELMET.get()));
+		assertEquals(1, count(JujutsucraftModItems.HANAMI_HAND.get()));
+	}
+
 	@Test
 	void randomButtonRollsATechniqueOfTheRollWithItsSound() {
 		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);

@@ -7,7 +7,10 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -59,6 +62,8 @@ public class Main {
 	/** The player; a new one after {@code respawn}. */
 	public ServerPlayer player;
 	private final PrintStream out;
+	/** Per inventory slot: the stack the server last sent the client, and the client's copy of it. */
+	private final Map<Integer, ItemStack[]> clientSlots = new HashMap<>();
 	/**
 	 * Half the side of the square of stone ground, two blocks deep under y = 0, that the world starts with: wider than
 	 * the 32 blocks a look reaches, so what a technique puts where the player looks stands on ground.
@@ -258,13 +263,27 @@ public class Main {
 			if (stack.m_41619_())
 				continue;
 			out.println("slot " + slot + " " + stack);
-			// the tooltip the game builds: the name, then what ItemTooltipEvent's listeners add
+			// the tooltip the game builds on the client's copy of the stack: the name, then what ItemTooltipEvent's listeners add
 			ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 			List<Component> tooltip = new ArrayList<>(List.of(Component.m_237115_("item." + id.getNamespace() + "." + id.getPath())));
-			MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, player, tooltip));
+			MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(clientCopy(slot, stack), player, tooltip));
 			for (Component line : tooltip)
 				out.println("  " + line.getString());
 		}
+	}
+
+	/**
+	 * The client's copy of the stack in the player's inventory slot: the server sends the slot anew (a new copy) once
+	 * its stack no longer matches what it sent last, as the game's menu sync does.
+	 */
+	private ItemStack clientCopy(int slot, ItemStack stack) {
+		ItemStack[] sentAndCopy = clientSlots.get(slot);
+		if (sentAndCopy == null || sentAndCopy[0].m_41720_() != stack.m_41720_() || sentAndCopy[0].m_41613_() != stack.m_41613_()
+				|| !Objects.equals(sentAndCopy[0].m_41783_(), stack.m_41783_())) {
+			sentAndCopy = new ItemStack[] {stack.m_41777_(), stack.m_41777_()};
+			clientSlots.put(slot, sentAndCopy);
+		}
+		return sentAndCopy[1];
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -282,7 +301,7 @@ public class Main {
 			out.println("no entity #" + n);
 			return;
 		}
-		out.printf("#%d %s at %.2f %.2f %.2f%n", n, ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		out.printf("#%d %s at %.2f %.2f %.2f%n", n, entity.m_6095_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		if (entity instanceof LivingEntity living) {
 			out.printf("health %.1f/%.1f%n", living.m_21223_(), living.m_21233_());
 			for (MobEffectInstance effect : living.m_21220_())
@@ -308,7 +327,7 @@ public class Main {
 		for (Entity entity : level.getAllEntities())
 			if (entity != player && Math.abs(entity.m_20185_() - player.m_20185_()) <= r && Math.abs(entity.m_20186_() - player.m_20186_()) <= r
 					&& Math.abs(entity.m_20189_() - player.m_20189_()) <= r)
-				entities.merge(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())), 1, Integer::sum);
+				entities.merge(entity.m_6095_().toString(), 1, Integer::sum);
 		out.println("entities " + entities);
 	}
 }
