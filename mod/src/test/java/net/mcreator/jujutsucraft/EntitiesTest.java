@@ -109,6 +109,16 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aDyingMobHitsNoMore() {
+		LivingEntity spirit = (LivingEntity) summon("cursed_spirit_grade_31", 1, 0);
+		// the player's fist takes one point
+		spirit.m_21153_(1);
+		TestGame.run("attack " + spirit.m_19879_(), "tick 19");
+		assertFalse(spirit.m_213877_());
+		assertEquals(player.m_21233_(), player.m_21223_());
+	}
+
+	@Test
 	void isomerFliesOffOnceItsOwnerHasHeldATarget() {
 		Mob owner = (Mob) summon("cursed_spirit_grade_31", 30, -30);
 		owner.getPersistentData().m_128347_("friend_num", 1);

@@ -95,6 +95,11 @@ public class Main {
 	/** Runs one input line; false once the game should end. */
 	public boolean run(String line) {
 		String[] w = line.trim().split("\\s+");
+		// a dead player's client shows the death screen: he acts again once respawned
+		if (player.m_21224_() && List.of("use", "useon", "eat", "interact", "attack", "key", "select").contains(w[0])) {
+			out.println("the player is dead: respawn first");
+			return true;
+		}
 		switch (w[0]) {
 			case "" -> {
 			}

@@ -113,10 +113,10 @@ public class Mob extends LivingEntity {
 		return groupData;
 	}
 
-	/** The AI step (selectors, navigation, move control) before the movement step. */
+	/** The AI step (selectors, navigation, move control) before the movement step; a dying mob has none. */
 	@Override
 	public void m_8107_() {
-		if (!noAi) {
+		if (!noAi && !m_21224_()) {
 			f_21346_.tick();
 			f_21345_.tick();
 			navigation.tick();
