@@ -251,20 +251,20 @@ class ItemsBlocksTest {
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
 	}
 
-	// J31: the armour renderer plays the animation the tick wrote on the worn stack, once (the tag is taken off)
+	// J31: a jump lifts the wearer of a flight chestplate off the ground: its tick writes the flying animation on the
+	// worn stack, which the armour renderer plays once (the tag is taken off)
 	@Test
 	void wornGeckoArmourPlaysTheAnimationTheTickWrote() {
-		double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
 		ItemStack chest = new ItemStack(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get());
 		player.m_8061_(EquipmentSlot.CHEST, chest);
-		player.m_6034_(x, y + 10, z);
 		TestGame.run("tick 1");
+		assertEquals("", chest.m_41784_().m_128461_("geckoAnim"));
+		TestGame.run("key jump", "tick 1");
 		assertEquals("fly", chest.m_41784_().m_128461_("geckoAnim"));
 		// what an armour layer does with the worn piece (the stand-in's frame skips the camera's own player)
 		HumanoidModel<?> base = new HumanoidModel<>(LayerDefinitions.createRoots().get(ModelLayers.f_171164_).bakeRoot());
 		IClientItemExtensions.of(chest).getHumanoidArmorModel(player, chest, EquipmentSlot.CHEST, base).m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
 		assertEquals("", chest.m_41784_().m_128461_("geckoAnim"));
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
-		player.m_6034_(x, y, z);
 	}
 }

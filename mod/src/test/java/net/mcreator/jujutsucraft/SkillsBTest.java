@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jujutsucraft.entity.PolymorphicSoulIsomerEntity;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
@@ -133,6 +136,20 @@ class SkillsBTest {
 		TestGame.startSkill(15, 9, 9);
 		assertEquals(bodies + 3, TestGame.count(JujutsucraftModEntities.BODY_REPEL.get()));
 		TestGame.assertSkillEndsWithin(8);
+	}
+
+	// Mahito's isomers wait until their owner sneaks, then fly off
+	@Test
+	void mahitoIsomersFlyOffWhenHeSneaks() {
+		TestGame.startSkill(15, 10, 10);
+		List<PolymorphicSoulIsomerEntity> isomers = game.level.m_6443_(PolymorphicSoulIsomerEntity.class, player.m_20191_().m_82400_(8), e -> true);
+		assertEquals(3, isomers.size());
+		TestGame.run("tick 11");
+		assertEquals(0, isomers.get(0).getPersistentData().m_128459_("modement_mode"));
+		TestGame.run("key sneak down", "tick 11", "key sneak up");
+		for (PolymorphicSoulIsomerEntity isomer : isomers)
+			assertEquals(1, isomer.getPersistentData().m_128459_("modement_mode"));
+		isomers.forEach(Entity::m_146870_);
 	}
 
 	@Test

@@ -91,6 +91,20 @@ public class Minecraft {
 		}
 	}
 
+	/**
+	 * The part of its player's tick that the client runs with the keys held down (its player moves on the client):
+	 * sneak holds the shift key down, which the server learns, and jump lifts the player when on the ground.
+	 */
+	public void tickPlayerInput() {
+		if (f_91074_ == null) {
+			return;
+		}
+		f_91074_.setShiftKeyDown(f_91066_.f_92090_.m_90857_());
+		if (f_91066_.f_92089_.m_90857_() && f_91074_.m_20096_()) {
+			f_91074_.jumpFromGround();
+		}
+	}
+
 	/** getConnection */
 	public ClientPacketListener m_91403_() {
 		return connection;

@@ -13,9 +13,11 @@ public class Options {
 	public final KeyMapping f_92085_ = new KeyMapping("key.forward", 87, "key.categories.movement");
 	/** keyJump (Space) */
 	public final KeyMapping f_92089_ = new KeyMapping("key.jump", 32, "key.categories.movement");
+	/** keyShift: sneak (Left Shift) */
+	public final KeyMapping f_92090_ = new KeyMapping("key.sneak", 340, "key.categories.movement");
 
 	{
 		// the game's own keys come first in keyMappings
-		f_92059_ = new KeyMapping[] {f_92085_, f_92089_};
+		f_92059_ = new KeyMapping[] {f_92085_, f_92089_, f_92090_};
 	}
 }

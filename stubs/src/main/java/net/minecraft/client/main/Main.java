@@ -107,6 +107,7 @@ public class Main {
 				int n = w.length > 1 ? Integer.parseInt(w[1]) : 1;
 				for (int i = 0; i < n; i++) {
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+					Minecraft.m_91087_().tickPlayerInput();
 					server.tickServer();
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 				}
@@ -200,8 +201,10 @@ public class Main {
 				String how = w.length > 2 ? w[2] : "";
 				if (!how.equals("up"))
 					key.press();
-				if (how.isEmpty())
+				if (how.isEmpty()) {
+					mc.tickPlayerInput();
 					MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+				}
 				if (!how.equals("down"))
 					key.release();
 				out.println((how.equals("down") ? "holding " : how.equals("up") ? "released " : "pressed ") + key.m_90860_());

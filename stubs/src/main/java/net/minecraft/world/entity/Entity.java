@@ -437,6 +437,10 @@ public class Entity extends CapabilityProvider<Entity> {
 		return m_6144_();
 	}
 
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -432,6 +433,11 @@ public class LivingEntity extends Entity {
 		}
 		moveByMotion();
 		m_20256_(m_20184_().m_82542_(0.91, 0.98, 0.91));
+	}
+
+	/** The jump: upward speed 0.42, as a jump from the ground gives. */
+	public void jumpFromGround() {
+		m_20256_(new Vec3(m_20184_().f_82479_, 0.42, m_20184_().f_82481_));
 	}
 
 	public LivingEntity m_21188_() {
