@@ -92,12 +92,14 @@ class EntitiesTest {
 	}
 
 	@Test
-	void riderSteersThePterosaurWhereHeLooks() {
+	void riderSteersThePterosaurWhereHeLooksAndRidesAlong() {
 		Entity mount = summon("shikigami_pterosaur", -10, -10);
 		TestGame.run("interact " + mount.m_19879_());
 		assertSame(player, mount.m_146895_());
-		player.getPersistentData().m_128379_("PRESS_W", true);
-		TestGame.run("tick 1");
+		// the server learns of the forward key at the end of the first tick
+		TestGame.run("key forward down", "tick 2", "key forward up");
+		assertEquals(mount.m_20185_(), player.m_20185_());
+		assertEquals(mount.m_20189_(), player.m_20189_());
 		Vec3 look = player.m_20154_();
 		Vec3 v = mount.m_20184_();
 		// the velocity is the look scaled by a positive speed

@@ -394,7 +394,7 @@ public class Entity extends CapabilityProvider<Entity> {
 		return m_20206_();
 	}
 
-	/** How far below the vehicle's riding point this entity sits. */
+	/** getMyRidingOffset: added to the vehicle's riding point (three quarters of its height) where this entity sits. */
 	public double m_6049_() {
 		return 0.0;
 	}
@@ -520,9 +520,13 @@ public class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
+	/** Removes the entity; it gets off its vehicle and its passengers get off it. */
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
+		stopRiding();
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.stopRiding();
 	}
 
 	public void m_146870_() {
@@ -652,6 +656,33 @@ public class Entity extends CapabilityProvider<Entity> {
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	public List<Entity> getPassengers() {
+		return passengers;
+	}
+
+	public void stopRiding() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	/** A passenger's tick, run by the level after its vehicle's: it ticks standing still, then the vehicle puts it in place. */
+	public void rideTick() {
+		m_20256_(Vec3.f_82478_);
+		m_8119_();
+		if (vehicle != null)
+			vehicle.positionRider(this);
+	}
+
+	/** Puts the passenger on this entity's riding point. */
+	public void positionRider(Entity passenger) {
+		passenger.m_6034_(x, y + dimensions.height * 0.75 + passenger.m_6049_(), z);
 	}
 
 	/** Sets the entity burning for at least this many seconds. */

@@ -191,13 +191,26 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	/** One game tick: the game time advances, every entity ticks, and removed entities leave. */
+	/**
+	 * One game tick: the game time advances, every entity that rides nothing ticks, each followed by its passengers,
+	 * and removed entities leave.
+	 */
 	public void tick() {
 		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_213877_())
+			if (!entity.m_213877_() && entity.getVehicle() == null) {
 				entity.m_8119_();
+				tickPassengers(entity);
+			}
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	private void tickPassengers(Entity vehicle) {
+		for (Entity passenger : new ArrayList<>(vehicle.getPassengers()))
+			if (!passenger.m_213877_() && passenger.getVehicle() == vehicle) {
+				passenger.rideTick();
+				tickPassengers(passenger);
+			}
 	}
 
 	// sounds and explosions

@@ -117,6 +117,16 @@ public abstract class Player extends LivingEntity {
 				item.playerTouch(this);
 	}
 
+	/** A sneaking rider gets off instead (on the server); else the ride tick. */
+	@Override
+	public void rideTick() {
+		if (!m_9236_().m_5776_() && m_6144_() && getVehicle() != null) {
+			stopRiding();
+			setShiftKeyDown(false);
+		} else
+			super.rideTick();
+	}
+
 	/** Closes the open menu, if any. */
 	public void m_6915_() {
 		if (containerMenu != null)
