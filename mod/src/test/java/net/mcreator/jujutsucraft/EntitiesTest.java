@@ -64,7 +64,7 @@ class EntitiesTest {
 		TestGame.run("tick 104");
 		assertEquals(104, man.getPersistentData().m_128459_("cnt_life"));
 		assertFalse(man.m_213877_());
-		// the stone ground is one block thick: no site ever passes, and the attempt at 105 removes it
+		// the stone ground is two blocks deep: no site ever passes, and the attempt at 105 removes it
 		TestGame.run("tick 1");
 		assertTrue(man.m_213877_());
 	}

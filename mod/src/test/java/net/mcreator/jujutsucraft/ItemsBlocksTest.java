@@ -228,7 +228,7 @@ class ItemsBlocksTest {
 	void aCopyUserRespawnsWithCopyRestored() {
 		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
 		TestGame.run("use", "click 6", "tick 1");
-		// the console has no way to die yet: the damage is dealt here
+		// the player dies here
 		player.m_6074_();
 		TestGame.run("respawn");
 		ServerPlayer respawned = TestGame.get().player;

@@ -25,8 +25,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
 /**
- * Area 12a, J10: for each dispatcher, the technique is selected, two of its skills are started with the start
- * key's procedure while a summoned target stands 2 blocks in front, and each skill acts and then ends.
+ * Area 12a, J10: for each dispatcher, the technique is picked in the menu and two of its skills are started with
+ * the change and start keys while a summoned target stands in front; each skill acts and then ends.
  */
 class SkillsATest {
 	private Main game;

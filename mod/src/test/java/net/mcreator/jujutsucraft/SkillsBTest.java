@@ -20,8 +20,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Area 12b, J10: for each dispatcher, the technique is selected, two of its skills are started with the start
- * key's procedure while a summoned target stands 2 blocks in front, and each skill acts and then ends.
+ * Area 12b, J10: for each dispatcher, the technique is picked in the menu and two of its skills are started with
+ * the change and start keys while a summoned target stands in front; each skill acts and then ends.
  */
 class SkillsBTest {
 	private Main game;

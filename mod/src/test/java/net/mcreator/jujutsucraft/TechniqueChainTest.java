@@ -309,7 +309,7 @@ class TechniqueChainTest {
 		assertTrue(vars().PlayerCursePower >= 50);
 		TestGame.run("key key_start_technique");
 		assertEquals(0, skill());
-		// Sukuna's combos give the combat cooldown (first commit), so the start key treats them as physical
+		// Sukuna's combos give the combat cooldown, so the start key treats them as physical
 		TestGame.pick(1);
 		TestGame.select(5);
 		assertTrue(vars().PhysicalAttack);

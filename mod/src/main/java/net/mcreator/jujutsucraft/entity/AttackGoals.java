@@ -14,15 +14,15 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * The fighting goals of the mobs written new, as their first-commit neighbours register them: walk to
- * the target and hit it while LogicAttackTarget allows it (priority 1), retaliate (2), then look for
- * the nearest targets while LogicAttackTargetStart allows it (3, 4). A hostile mob looks for players
+ * The fighting goals of the mobs that register no goals of their own, in the form of the mobs that do: walk to
+ * the target and hit it while LogicAttackTarget allows it (priority 1), then look for the nearest
+ * targets while LogicAttackTargetStart allows it (3, 4); ChangeTargetProcedure makes each one that is
+ * hurt retaliate. A hostile mob looks for players
  * before monsters (CursedSpiritGrade311Entity), a sorcerer for monsters before players
  * (GojoSatoruSchoolDaysEntity, ZeninMakiCullingGameEntity). A summon (GarudaEntity) looks for monsters
  * before players and, while it has no friend group, for any living entity (LogicAI, 5); above all (0)
@@ -108,12 +108,6 @@ public final class AttackGoals {
 			@Override
 			public boolean m_8045_() {
 				return super.m_8045_() && LogicAttackTargetProcedure.execute(mob);
-			}
-		});
-		targets.m_25352_(2, new HurtByTargetGoal(mob) {
-			@Override
-			public boolean m_8045_() {
-				return super.m_8045_() && LogicAttackTargetStartProcedure.execute(mob.m_9236_(), mob);
 			}
 		});
 		targets.m_25352_(3, nearest(mob, first));

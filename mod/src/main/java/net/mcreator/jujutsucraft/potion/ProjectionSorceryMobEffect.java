@@ -14,7 +14,7 @@ public class ProjectionSorceryMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// The procedure (1.16 form) reads no dependency.
+		// The procedure reads no dependency.
 		ProjectionSorceryOnEffectActiveTickProcedure.executeProcedure(new HashMap<>());
 	}
 

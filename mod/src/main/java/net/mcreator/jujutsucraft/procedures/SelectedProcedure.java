@@ -56,8 +56,7 @@ public class SelectedProcedure {
 
 	/**
 	 * Sets PlayerCursePowerFormer as RileyRandomCTHelper.roll does (400 for Copy, 200 for every other id), then the
-	 * normal maximum of SukunaFingerSmartCleanupProcedure: Former times round((2 + PlayerLevel) / 1.1), so 400 at
-	 * level 0. The energy is kept within 0 and that maximum. RileyFixedCeCapsProcedure still sets the caps of Copy
+	 * normal maximum: Former times round((2 + PlayerLevel) / 1.1), so 400 at level 0. The energy is kept within 0 and that maximum. RileyFixedCeCapsProcedure still sets the caps of Copy
 	 * and Shrine on the next tick.
 	 */
 	public static void setCursePowerMax(Entity entity) {

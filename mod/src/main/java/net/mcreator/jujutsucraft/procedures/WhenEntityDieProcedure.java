@@ -13,8 +13,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The death handling. A death goes through 006 RileyGuardedEntityDieProcedure, which skips it when
- * 006 RileyFameKillerOnly stamped the death as a kill by a mob alone. The player who last hurt a
+ * The death handling. A death goes through RileyGuardedEntityDieProcedure, which skips it when
+ * RileyFameKillerOnly stamped the death as a kill by a mob alone. The player who last hurt a
  * cursed spirit, curse user, sorcerer or player gains fame (cnt_target / 10, rounded, kept within
  * 1..50) and the advancement for beating that sorcerer (BeatJujutsuSorcerer).
  */
