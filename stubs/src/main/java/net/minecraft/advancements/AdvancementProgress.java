@@ -20,6 +20,20 @@ public class AdvancementProgress {
 		return criteria.contains(criterion) && granted.add(criterion);
 	}
 
+	/** Takes a granted criterion back; true when it was granted. */
+	public boolean revokeProgress(String criterion) {
+		return granted.remove(criterion);
+	}
+
+	/** The criteria granted so far. */
+	public Iterable<String> getCompletedCriteria() {
+		return new ArrayList<>(granted);
+	}
+
+	public boolean hasProgress() {
+		return !granted.isEmpty();
+	}
+
 	/** Done when every criterion is granted (never for an advancement without criteria). */
 	public boolean isDone() {
 		return !criteria.isEmpty() && granted.containsAll(criteria);

@@ -44,4 +44,27 @@ public class CommandSourceStack {
 	public CommandSourceStack m_81324_() {
 		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
+
+	/** The same context in another level ({@code execute in}). */
+	public CommandSourceStack withLevel(ServerLevel level) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+	}
+
+	/** The entity that runs the command ({@code @s}), or null. */
+	public Entity getEntity() {
+		return entity;
+	}
+
+	/** Where the command runs ({@code ~}). */
+	public Vec3 getPosition() {
+		return position;
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
 }

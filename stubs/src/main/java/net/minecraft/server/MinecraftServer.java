@@ -25,6 +25,9 @@ public class MinecraftServer {
 		Registry<net.minecraft.world.damagesource.DamageType> damageTypes = new Registry<>(Registries.DAMAGE_TYPE);
 		damageTypes.setLoader(MinecraftServer::loadDamageType);
 		registryAccess.add(damageTypes);
+		// a level for each dimension of the mods' data (data/<namespace>/dimension/<path>.json), as the game makes them
+		for (net.minecraft.resources.ResourceLocation id : net.minecraftforge.fml.ModLoader.dataIds("dimension"))
+			new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id));
 	}
 
 	/** The data-driven registries (damage types); their entries come from the loaded data. */

@@ -40,4 +40,14 @@ public class PlayerAdvancements {
 			MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player));
 		return true;
 	}
+
+	/** Takes a criterion back; answers whether it was granted. */
+	public boolean revoke(Advancement advancement, String criterion) {
+		return m_135996_(advancement).revokeProgress(criterion);
+	}
+
+	/** The advancements this player has made progress on. */
+	public Iterable<Advancement> started() {
+		return new java.util.ArrayList<>(progress.keySet());
+	}
 }

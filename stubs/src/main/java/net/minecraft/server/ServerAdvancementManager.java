@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * The server's advancements, read from the data files on the class path
  * ({@code data/<namespace>/advancements/<path>.json}) the first time each is asked for.
- * Only the names of the criteria are read.
+ * Only the parent and the names of the criteria are read.
  */
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
@@ -31,12 +31,14 @@ public class ServerAdvancementManager {
 		return m_136041_(id);
 	}
 
-	private static Advancement load(ResourceLocation id) {
+	private Advancement load(ResourceLocation id) {
 		String path = "data/" + id.getNamespace() + "/advancements/" + id.getPath() + ".json";
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return null;
-			return new Advancement(id, criteriaNames(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			java.util.regex.Matcher parent = java.util.regex.Pattern.compile("\"parent\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+			return new Advancement(id, parent.find() ? m_136041_(new ResourceLocation(parent.group(1))) : null, criteriaNames(json));
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + path, e);
 		}

@@ -27,11 +27,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
@@ -66,6 +69,7 @@ public class ModLoader {
 	private static final Pattern TAG_VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]");
 	private static final Pattern QUOTED = Pattern.compile("\"([^\"]*)\"");
 	private static final List<LoadedMod> MODS = new ArrayList<>();
+	private static final List<URL> TOMLS = new ArrayList<>();
 
 	public static List<LoadedMod> getMods() {
 		return Collections.unmodifiableList(MODS);
@@ -73,10 +77,17 @@ public class ModLoader {
 
 	public static List<LoadedMod> loadMods(Dist dist) {
 		FMLEnvironment.dist = dist;
+		// the game's bootstrap: its own entries that commands name by id are registered before any mod's
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.AIR);
+		for (MobEffect effect : List.of(MobEffects.f_19596_, MobEffects.f_19597_, MobEffects.f_19598_, MobEffects.f_19600_, MobEffects.f_19603_, MobEffects.f_19606_,
+				MobEffects.f_19607_, MobEffects.f_19608_, MobEffects.f_19610_, MobEffects.f_19611_, MobEffects.f_19613_, MobEffects.f_19620_, MobEffects.f_19591_,
+				MobEffects.f_19592_, MobEffects.f_19593_))
+			ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(effect.toString()), effect);
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<URL> tomls;
 		try {
 			tomls = Collections.list(loader.getResources("META-INF/mods.toml"));
+			TOMLS.addAll(tomls);
 			for (URL toml : tomls) {
 				String text;
 				try (InputStream in = toml.openStream()) {
@@ -190,6 +201,23 @@ public class ModLoader {
 				}
 			}
 		}
+	}
+
+	/** The ids of the mods' data files {@code data/<namespace>/<kind>/<path>.json} (e.g. the dimensions). */
+	public static List<ResourceLocation> dataIds(String kind) {
+		Pattern file = Pattern.compile("data/([^/]+)/" + kind + "/(.+)\\.json");
+		List<ResourceLocation> ids = new ArrayList<>();
+		try {
+			for (URL toml : TOMLS)
+				for (String name : filesBeside(toml)) {
+					Matcher m = file.matcher(name);
+					if (m.matches())
+						ids.add(new ResourceLocation(m.group(1), m.group(2)));
+				}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the data of the mods", e);
+		}
+		return ids;
 	}
 
 	/** The path of every file in the directory or jar that holds the given META-INF/mods.toml. */

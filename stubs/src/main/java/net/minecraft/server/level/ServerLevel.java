@@ -5,6 +5,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 import java.util.UUID;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +17,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server) {
-		super(Level.OVERWORLD, false);
+		this(server, Level.OVERWORLD);
+	}
+
+	/** The level of a dimension; it has no ground until something is placed in it. */
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
 		this.server = server;
 		server.addLevel(this);
 	}

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * The vanilla effects the mod uses. Speed, slowness, strength and weakness change attributes; resistance,
- * levitation and slow falling are read by the living entity.
+ * The vanilla effects the mod uses or its commands name. Speed, slowness, strength and weakness change attributes;
+ * resistance, levitation and slow falling are read by the living entity; the others change nothing on the stand-in.
  */
 public class MobEffects {
 	public static final MobEffect f_19596_ = named("speed", MobEffectCategory.BENEFICIAL, 3402751)
@@ -22,6 +22,12 @@ public class MobEffects {
 	public static final MobEffect f_19610_ = named("blindness", MobEffectCategory.HARMFUL, 2039587);
 	public static final MobEffect f_19620_ = named("levitation", MobEffectCategory.HARMFUL, 13565951);
 	public static final MobEffect f_19591_ = named("slow_falling", MobEffectCategory.BENEFICIAL, 15978425);
+	public static final MobEffect f_19598_ = named("haste", MobEffectCategory.BENEFICIAL, 14270531);
+	public static final MobEffect f_19603_ = named("jump_boost", MobEffectCategory.BENEFICIAL, 2293580);
+	public static final MobEffect f_19608_ = named("water_breathing", MobEffectCategory.BENEFICIAL, 3035801);
+	public static final MobEffect f_19611_ = named("night_vision", MobEffectCategory.BENEFICIAL, 2039713);
+	public static final MobEffect f_19592_ = named("conduit_power", MobEffectCategory.BENEFICIAL, 1950417);
+	public static final MobEffect f_19593_ = named("dolphins_grace", MobEffectCategory.BENEFICIAL, 8954814);
 
 	private static MobEffect named(String name, MobEffectCategory category, int color) {
 		MobEffect effect = new MobEffect(category, color);

@@ -68,6 +68,7 @@ public class Entity extends CapabilityProvider<Entity> {
 	private boolean silent;
 	private boolean wasTouchingWater;
 	private int remainingFireTicks;
+	private boolean invulnerable;
 	private float maxUpStep;
 	private RemovalReason removalReason;
 	public int f_19797_;
@@ -531,6 +532,20 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6074_() {
 		m_142687_(RemovalReason.KILLED);
+	}
+
+	/** An invulnerable entity takes no damage but from /kill and from a creative player's hit. */
+	public boolean isInvulnerable() {
+		return invulnerable;
+	}
+
+	public void setInvulnerable(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public boolean isInvulnerableTo(DamageSource source) {
+		return m_213877_() || invulnerable && !source.m_276093_(net.minecraft.world.damagesource.DamageTypes.GENERIC_KILL)
+				&& !(source.m_7639_() instanceof Player player && player.m_150110_().instabuild);
 	}
 
 	/** Plain entities take no damage; living ones override. */

@@ -319,7 +319,7 @@ public class LivingEntity extends Entity {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || m_21224_())
+		if (isInvulnerableTo(source) || m_21224_())
 			return false;
 		if (invulnerableTime > 10) {
 			if (amount <= lastHurt)

@@ -93,6 +93,21 @@ public class Mob extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
+	public boolean isNoAi() {
+		return noAi;
+	}
+
+	public boolean isPersistenceRequired() {
+		return persistenceRequired;
+	}
+
+	/** A mob without AI is not moved by its motion: it neither falls nor is pushed (a teleport still moves it). */
+	@Override
+	protected void moveByMotion() {
+		if (!noAi)
+			super.moveByMotion();
+	}
+
 	@Override
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);

@@ -153,6 +153,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Takes the entity out of this level without removing it: it goes on in another level. */
+	public void leave(Entity entity) {
+		entities.remove(entity);
+	}
+
 	/** The entities in this level that are not removed, in the order they were added. */
 	public List<Entity> getAllEntities() {
 		List<Entity> all = new ArrayList<>();
