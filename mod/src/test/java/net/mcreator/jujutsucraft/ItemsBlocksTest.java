@@ -80,6 +80,16 @@ class ItemsBlocksTest {
 		assertEquals(1, player.getPersistentData().m_128459_("GoatjoSukunaFingers"));
 	}
 
+	// J25: a Sukuna picked in the menu who has eaten a finger gets the Sukuna effect by its command, every 10 ticks
+	@Test
+	void eatenFingerGivesThePickedSukunaTheSukunaEffect() {
+		TestGame.pick(1);
+		hold(JujutsucraftModItems.SUKUNA_FINGER.get());
+		TestGame.run("eat", "tick 10");
+		// the command's level 1 over the level 0 that eating gives
+		assertEquals(1, player.m_21124_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()).m_19564_());
+	}
+
 	// J27: once the technique has ended, a used sword of Yuta breaks
 	@Test
 	void usedSwordBreaksAfterTheTechnique() {
@@ -148,6 +158,26 @@ class ItemsBlocksTest {
 		TestGame.run("use");
 		assertEquals(1, item.m_41613_());
 		assertEquals(1, player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerCursePowerChange);
+	}
+
+	// J31: the demotion item takes a grade back: its advancement is revoked, the grade below granted, the effects cleared
+	@Test
+	void demotionRevokesTheGradeAndClearsTheEffects() {
+		// nothing the console reaches grants a grade: it is granted by hand
+		player.m_8960_().m_135988_(advancement("sorcerer_grade_3"), "impossible");
+		TestGame.run("effect give minecraft:strength 60 1");
+		ItemStack item = new ItemStack(JujutsucraftModItems.DEMOTION_1.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, item);
+		TestGame.run("use");
+		assertFalse(player.m_8960_().m_135996_(advancement("sorcerer_grade_3")).m_8193_());
+		assertTrue(player.m_8960_().m_135996_(advancement("sorcerer_grade_4")).m_8193_());
+		assertFalse(player.m_21023_(net.minecraft.world.effect.MobEffects.f_19600_));
+		assertTrue(item.m_41619_());
+		player.m_8960_().revoke(advancement("sorcerer_grade_4"), "impossible");
+	}
+
+	private net.minecraft.advancements.Advancement advancement(String path) {
+		return player.f_8924_.m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation("jujutsucraft", path));
 	}
 
 	// J31: a flight chestplate refills flight on the ground, and worn in the air gets its flying animation

@@ -136,6 +136,19 @@ class SkillsBTest {
 	}
 
 	@Test
+	void aStoredIsomerGoesToTheManipulationDimension() {
+		TestGame.startSkill(15, 10, 1);
+		Entity isomer = game.level.m_6443_(Entity.class, player.m_20191_().m_82400_(8), e -> e.m_6095_() == JujutsucraftModEntities.POLYMORPHIC_SOUL_ISOMER.get()).get(0);
+		// its owner sneaking sends it flying, which the console can't press: its flight is started by hand
+		isomer.getPersistentData().m_128347_("modement_mode", 1);
+		TestGame.run("tick 50");
+		assertEquals("jujutsucraft:cursed_spirit_manipulation_dimension", isomer.m_9236_().m_46472_().location().toString());
+		assertTrue(isomer.m_6084_());
+		assertEquals(64, isomer.m_20186_(), 1);
+		assertFalse(game.level.getAllEntities().contains(isomer));
+	}
+
+	@Test
 	void mahoraga() {
 		TestGame.startSkill(16, 7, 10);
 		assertTrue(hurt());

@@ -184,6 +184,13 @@ class TechniqueChainTest {
 		TestGame.run("tick");
 		assertFalse(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
 		assertTrue(has(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()));
+		// the womb stands still and takes no harm, pushed or hit
+		LivingEntity womb = game.level.m_6443_(LivingEntity.class, player.m_20191_().m_82400_(64), e -> e.m_6095_() == JujutsucraftModEntities.ENTITY_WOMB_PROFUSION.get()).get(0);
+		double y = womb.m_20186_();
+		womb.m_20256_(new net.minecraft.world.phys.Vec3(0, 1, 0));
+		TestGame.run("attack " + womb.m_19879_(), "tick 5");
+		assertEquals(womb.m_21233_(), womb.m_21223_());
+		assertEquals(y, womb.m_20186_());
 	}
 
 	@Test

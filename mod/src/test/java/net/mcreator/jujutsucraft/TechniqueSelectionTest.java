@@ -9,17 +9,22 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
+import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.mcreator.jujutsucraft.network.SelectTechniqueButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
@@ -69,12 +74,14 @@ class TechniqueSelectionTest {
 		Main game = TestGame.get();
 		game.player.setGameMode(GameType.SURVIVAL);
 		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
+		int changers = count(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
 		String out = run("use", "click 4");
 		assertTrue(out.contains("clicked 4 gui.jujutsucraft.select_technique.button_sukuna"), out);
 		assertEquals(1, vars().PlayerCurseTechnique);
 		assertTrue(advancementDone("jujutsucraft:skill_sukuna"));
 		// SelectedProcedure: one changer consumed (survival), the changer cools down, the menu closes
 		assertTrue(out.contains("[command] clear @s jujutsucraft:cursed_technique_changer 1"), out);
+		assertEquals(changers - 1, count(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get()));
 		assertTrue(game.player.m_36335_().m_41519_(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get()));
 		assertNull(game.player.containerMenu);
 		assertNull(Minecraft.m_91087_().f_91080_);
@@ -128,6 +135,34 @@ class TechniqueSelectionTest {
 	}
 
 	@Test
+	void aHeavenlyRestrictionRollGivesItsEffectsAndTellsItInChat() {
+		TestGame.reset();
+		String out = "";
+		for (int i = 0; i < 400 && vars().PlayerCurseTechnique != -1; i++) {
+			hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
+			out = run("use", "click 0");
+		}
+		assertEquals(-1, vars().PlayerCurseTechnique);
+		assertTrue(out.contains("[chat] \u2726 New Cursed Technique: Heavenly Restriction \u2726"), out);
+		ServerPlayer player = TestGame.get().player;
+		assertTrue(player.m_21023_(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()));
+		assertTrue(player.m_21023_(JujutsucraftModMobEffects.DOUBLE_JUMP_EFFECT.get()));
+		assertTrue(player.m_21023_(MobEffects.f_19611_));
+		for (MobEffect effect : List.of(MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19598_))
+			assertEquals(1, player.m_21124_(effect).m_19564_(), effect.toString());
+	}
+
+	@Test
+	void inumakisPickGivesHimOneLoudspeaker() {
+		TestGame.reset();
+		TestGame.get().player.setGameMode(GameType.SURVIVAL);
+		TestGame.pick(3);
+		TestGame.run("tick 10");
+		TestGame.pick(3);
+		assertEquals(1, count(JujutsucraftModItems.LOUDSPEAKER.get()));
+	}
+
+	@Test
 	void forcedRandomLeavesOnlyTheRandomButton() {
 		vars().PlayerCurseTechnique = 0;
 		JujutsucraftConfig.forceRandomCursedTechnique.set(true);
@@ -152,12 +187,14 @@ class TechniqueSelectionTest {
 		vars().PlayerCurseTechnique = 2;
 		vars().PlayerCurseTechnique2 = 0;
 		hold(JujutsucraftModItems.PROFESSION_CHANGER);
+		int changers = count(JujutsucraftModItems.PROFESSION_CHANGER.get());
 		String out = run("use", "render", "click 2");
 		assertTrue(out.contains("button_cursed_spirit"), out);
 		assertEquals(-1, vars().PlayerProfession);
 		assertTrue(game.player.getPersistentData().m_128471_("CursedSpirit"));
 		assertFalse(game.player.getPersistentData().m_128471_("JujutsuSorcerer"));
 		assertTrue(out.contains("[command] clear @s jujutsucraft:profession_changer 1"), out);
+		assertEquals(changers - 1, count(JujutsucraftModItems.PROFESSION_CHANGER.get()));
 		// ProfessionLogicProcedure: Hakari (29) sees no buttons
 		vars().PlayerCurseTechnique = 29;
 		hold(JujutsucraftModItems.PROFESSION_CHANGER);
