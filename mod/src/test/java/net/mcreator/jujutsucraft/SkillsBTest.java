@@ -138,9 +138,9 @@ class SkillsBTest {
 		TestGame.assertSkillEndsWithin(8);
 	}
 
-	// Mahito's isomers wait until their owner sneaks, then fly off
+	// Mahito's isomers wait until their owner sneaks, then fly off and are stored in the manipulation dimension
 	@Test
-	void mahitoIsomersFlyOffWhenHeSneaks() {
+	void mahitoIsomersFlyOffWhenHeSneaksToTheManipulationDimension() {
 		TestGame.startSkill(15, 10, 10);
 		List<PolymorphicSoulIsomerEntity> isomers = game.level.m_6443_(PolymorphicSoulIsomerEntity.class, player.m_20191_().m_82400_(8), e -> true);
 		assertEquals(3, isomers.size());
@@ -149,20 +149,13 @@ class SkillsBTest {
 		TestGame.run("key sneak down", "tick 11", "key sneak up");
 		for (PolymorphicSoulIsomerEntity isomer : isomers)
 			assertEquals(1, isomer.getPersistentData().m_128459_("modement_mode"));
-		isomers.forEach(Entity::m_146870_);
-	}
-
-	@Test
-	void aStoredIsomerGoesToTheManipulationDimension() {
-		TestGame.startSkill(15, 10, 1);
-		Entity isomer = game.level.m_6443_(Entity.class, player.m_20191_().m_82400_(8), e -> e.m_6095_() == JujutsucraftModEntities.POLYMORPHIC_SOUL_ISOMER.get()).get(0);
-		// its owner sneaking sends it flying, which the console can't press: its flight is started by hand
-		isomer.getPersistentData().m_128347_("modement_mode", 1);
 		TestGame.run("tick 50");
+		Entity isomer = isomers.get(0);
 		assertEquals("jujutsucraft:cursed_spirit_manipulation_dimension", isomer.m_9236_().m_46472_().location().toString());
 		assertTrue(isomer.m_6084_());
 		assertEquals(64, isomer.m_20186_(), 1);
 		assertFalse(game.level.getAllEntities().contains(isomer));
+		isomers.forEach(Entity::m_146870_);
 	}
 
 	@Test
