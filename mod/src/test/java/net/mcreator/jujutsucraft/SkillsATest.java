@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jujutsucraft.entity.BulletNailEntity;
 import net.mcreator.jujutsucraft.entity.SeaSerpentEntity;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
@@ -174,12 +177,16 @@ class SkillsATest {
 		TestGame.assertSkillEndsWithin(2);
 	}
 
+	// the nails fly through the target 2 blocks ahead and go after their 40 ticks
 	@Test
 	void kugisaki() {
-		int nails = TestGame.count(JujutsucraftModEntities.BULLET_NAIL.get());
 		TestGame.startSkill(34, 5, 3);
-		assertEquals(nails + 3, TestGame.count(JujutsucraftModEntities.BULLET_NAIL.get()));
+		List<BulletNailEntity> nails = game.level.m_6443_(BulletNailEntity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(64), e -> true);
+		assertEquals(3, nails.size());
 		TestGame.assertSkillEndsWithin(10);
+		assertTrue(hurt());
+		TestGame.run("tick 31");
+		assertTrue(nails.stream().allMatch(Entity::m_213877_));
 		TestGame.startSkill(34, 6, 1);
 		TestGame.assertSkillEndsWithin(10);
 	}
@@ -192,13 +199,15 @@ class SkillsATest {
 		TestGame.assertSkillEndsWithin(6);
 	}
 
-	// Hairpin bursts only the user's own nails (NameRanged_ranged = the user's NameRanged), and hurts who stands there
+	// Hairpin bursts only the user's own nails (NameRanged_ranged = the user's NameRanged), and hurts who stands there;
+	// nails fly 3 blocks a tick, so they are put at the target on the tick before the burst (the hairpin's third)
 	@Test
 	void hairpinBurstsOnlyTheUsersNails() {
 		player.getPersistentData().m_128347_("NameRanged", 0.5);
+		TestGame.startSkill(34, 6, 2);
 		Entity mine = summonNail(0.5);
 		Entity other = summonNail(0.25);
-		TestGame.startSkill(34, 6, 3);
+		TestGame.run("tick 1");
 		assertTrue(mine.m_213877_());
 		assertFalse(other.m_213877_());
 		assertTrue(hurt());
