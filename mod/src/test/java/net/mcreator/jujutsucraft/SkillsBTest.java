@@ -8,6 +8,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jujutsucraft.entity.EntityMahitoHand3Entity;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
@@ -17,6 +18,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -127,8 +129,12 @@ class SkillsBTest {
 		int hands = TestGame.count(JujutsucraftModEntities.ENTITY_MAHITO_HAND_3.get());
 		TestGame.startSkill(15, 6, 6);
 		assertEquals(hands + 1, TestGame.count(JujutsucraftModEntities.ENTITY_MAHITO_HAND_3.get()));
+		Entity hand = game.level.m_6443_(EntityMahitoHand3Entity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(64), e -> true).get(0);
 		assertTrue(hurt());
 		TestGame.assertSkillEndsWithin(11);
+		// the hand goes after the 40 ticks of what a skill spawns
+		TestGame.run("tick 30");
+		assertTrue(hand.m_213877_());
 		int bodies = TestGame.count(JujutsucraftModEntities.BODY_REPEL.get());
 		TestGame.startSkill(15, 9, 9);
 		assertEquals(bodies + 3, TestGame.count(JujutsucraftModEntities.BODY_REPEL.get()));
