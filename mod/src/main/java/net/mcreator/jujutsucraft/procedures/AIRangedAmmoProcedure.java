@@ -13,8 +13,9 @@ import net.minecraft.world.phys.Vec3;
  * Tick of an entity that a skill spawns with x_power, y_power and z_power: it moves by that power each tick, hits
  * what it passes through RangeAttackProcedure as itself (SetRangedAmmoProcedure gave it its owner's NameRanged, so
  * the owner is spared) with the Damage and Range handed to it, and goes after 40 ticks, as the flame bullet does.
- * What no skill hands takes the bullet's values: Damage 15 * (1 + cnt6 * 0.1), Range 3 or the slash's "size", and
- * no power at all means 3 a tick along its facing (the receipts, turned to their aim point). A receipt's DATA_mode
+ * What no skill hands takes the bullet's values: Damage 15 * (1 + cnt6 * 0.1), Range 3 or the slash's "size"; a
+ * receipt handed no power flies 3 a tick along its facing (turned to its aim point), any other one handed none
+ * stands where its skill put it and hits nothing. A receipt's DATA_mode
  * (1 kitchen knife, 5 car, 6 truck) makes its Range 2 + mode. "movement" 1 (the sea serpent) turns the power toward
  * the nearest entity it may attack within 16 blocks, each axis by at most "speed" a tick.
  */
@@ -41,7 +42,7 @@ public class AIRangedAmmoProcedure {
 					entity.getPersistentData().m_128347_("Range", (entity.getPersistentData().m_128459_("size") > 0 ? entity.getPersistentData().m_128459_("size") : 3));
 				}
 			}
-			if (entity.getPersistentData().m_128459_("x_power") == 0 && entity.getPersistentData().m_128459_("y_power") == 0 && entity.getPersistentData().m_128459_("z_power") == 0) {
+			if (entity instanceof EntityReceiptEntity && entity.getPersistentData().m_128459_("x_power") == 0 && entity.getPersistentData().m_128459_("y_power") == 0 && entity.getPersistentData().m_128459_("z_power") == 0) {
 				entity.getPersistentData().m_128347_("x_power", (entity.m_20154_().f_82479_ * 3));
 				entity.getPersistentData().m_128347_("y_power", (entity.m_20154_().f_82480_ * 3));
 				entity.getPersistentData().m_128347_("z_power", (entity.m_20154_().f_82481_ * 3));
@@ -51,6 +52,11 @@ public class AIRangedAmmoProcedure {
 		y_power = entity.getPersistentData().m_128459_("y_power");
 		z_power = entity.getPersistentData().m_128459_("z_power");
 		length = Math.sqrt(x_power * x_power + y_power * y_power + z_power * z_power);
+		if (length == 0) {
+			if (entity.getPersistentData().m_128459_("cnt_life") > 40)
+				entity.m_146870_();
+			return;
+		}
 		if (entity.getPersistentData().m_128459_("movement") == 1) {
 			Entity target = world.m_6443_(Entity.class, new AABB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16),
 					e -> e instanceof LivingEntity && LogicAttackProcedure.execute(world, entity, e)).stream().min(Comparator.comparing((Entity e) -> e.m_20280_(entity))).orElse(null);
