@@ -30,10 +30,12 @@ public class EntityCockroachEggsEntity extends PathfinderMob {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	/** The eggs of a skill go after the shared tick's life; those a domain lays (NoAI) stay while it stands. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		AIRangedAmmoProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (!this.m_21525_())
+			AIRangedAmmoProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -97,6 +97,10 @@ public class Mob extends LivingEntity {
 		return noAi;
 	}
 
+	public boolean m_21525_() {
+		return noAi;
+	}
+
 	public boolean isPersistenceRequired() {
 		return persistenceRequired;
 	}
