@@ -115,4 +115,33 @@ class HandlersTest {
 			assertEquals(fame + 1, vars.PlayerFame, id);
 		}
 	}
+
+	// J24/J25: a Sukuna vessel's kill grants the fame tier of what it paid (1: fame_4), which counts as special grade
+	// for the Shrine cap (fame 2 alone would give the grade 2 floor, 2500); the Demotion item takes it back with the grade
+	@Test
+	void aSukunaKillGrantsItsFameTierUntilDemotion() {
+		Main game = TestGame.get();
+		JujutsucraftModVariables.PlayerVariables vars = TestGame.vars();
+		TestGame.pick(1);
+		TestGame.run("give jujutsucraft:sukuna_finger", "eat");
+		killSpirit(game);
+		assertEquals(2, vars.PlayerFame);
+		assertTrue(done(game.player, "jujutsucraft:fame_4"));
+		assertEquals(10000, vars.PlayerCursePowerMAX);
+		// the fame of many kills: this one makes 50, the lowest grade
+		vars.PlayerFame = 48;
+		killSpirit(game);
+		assertTrue(done(game.player, "jujutsucraft:sorcerer_grade_4"));
+		TestGame.run("give jujutsucraft:demotion_1", "use");
+		assertFalse(done(game.player, "jujutsucraft:fame_4"));
+		assertFalse(done(game.player, "jujutsucraft:sorcerer_grade_4"));
+		assertEquals(0, vars.PlayerFame);
+	}
+
+	private static void killSpirit(Main game) {
+		String out = TestGame.run("summon jujutsucraft:cursed_spirit_grade_24 0 0 3");
+		LivingEntity spirit = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+		spirit.m_21153_(1);
+		TestGame.run("attack " + spirit.m_19879_(), "tick");
+	}
 }
