@@ -147,7 +147,7 @@ class TechniqueSelectionTest {
 	}
 
 	@Test
-	void aHeavenlyRestrictionRollGivesItsEffectsAndTellsItInChat() {
+	void aHeavenlyRestrictionRollGivesItsEffectsAndAdvancementsAndTellsItInChat() {
 		TestGame.reset();
 		String out = "";
 		for (int i = 0; i < 400 && vars().PlayerCurseTechnique != -1; i++) {
@@ -162,6 +162,8 @@ class TechniqueSelectionTest {
 		assertTrue(player.m_21023_(MobEffects.f_19611_));
 		for (MobEffect effect : List.of(MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19598_))
 			assertEquals(1, player.m_21124_(effect).m_19564_(), effect.toString());
+		for (String id : List.of("completely_physically_gifted", "observation_of_the_soul", "skill_high_speed", "skill_strike_strengthening"))
+			assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft", id))).m_8193_(), id);
 	}
 
 	@Test
