@@ -24,10 +24,7 @@ class CurseEnergyTest {
 	void freshPlayer() {
 		TestGame.reset();
 		player = TestGame.get().player;
-		TestGame.run("effect clear");
-		vars = player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		vars.readNBT(new JujutsucraftModVariables.PlayerVariables().writeNBT());
-		player.m_21153_(player.m_21233_());
+		vars = TestGame.vars();
 	}
 
 	/** Todo (20), whom no cap rule or passive touches, picked in the menu: Former 200, maximum 400 at level 0. */

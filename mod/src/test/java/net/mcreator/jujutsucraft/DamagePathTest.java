@@ -23,15 +23,9 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** J28, J29 and the rules of the shared helpers: target logic, the damage path, on-hit effects. */
 class DamagePathTest {
-	/** Other tests share the game: the player starts each test whole, still and with no skill running. */
 	@BeforeEach
 	void freshPlayer() {
 		TestGame.reset();
-		TestGame.run("effect clear");
-		TestGame.get().player.m_21153_(TestGame.get().player.m_21233_());
-		TestGame.get().player.getPersistentData().m_128347_("skill", 0);
-		TestGame.get().player.m_146922_(0);
-		TestGame.get().player.m_146926_(0);
 	}
 
 	/** A fresh grade-3 cursed spirit at the block (x, 0, z); returns it. */

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
-import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -22,10 +21,6 @@ import net.minecraft.world.item.ItemStack;
 /** J13-J22: each effect's start, tick and end on the player. */
 class EffectsTest {
 	private ServerPlayer player;
-
-	private JujutsucraftModVariables.PlayerVariables vars() {
-		return player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	private void give(MobEffect effect, int ticks, int amplifier) {
 		player.m_7292_(new MobEffectInstance(effect, ticks, amplifier));
@@ -40,7 +35,6 @@ class EffectsTest {
 		TestGame.reset();
 		player = TestGame.get().player;
 		TestGame.run("effect clear", "tick 2", "effect clear");
-		vars().readNBT(new JujutsucraftModVariables.PlayerVariables().writeNBT());
 	}
 
 	@Test
@@ -61,10 +55,10 @@ class EffectsTest {
 	@Test
 	void zoneGivesCurseEnergyByLevelOnlyWhenLongEnough() {
 		give(JujutsucraftModMobEffects.ZONE.get(), 10, 2);
-		assertEquals(0, vars().PlayerCursePowerChange);
+		assertEquals(0, TestGame.vars().PlayerCursePowerChange);
 		player.m_21195_(JujutsucraftModMobEffects.ZONE.get());
 		give(JujutsucraftModMobEffects.ZONE.get(), 100, 2);
-		assertEquals(350, vars().PlayerCursePowerChange);
+		assertEquals(350, TestGame.vars().PlayerCursePowerChange);
 		assertEquals(1, player.getPersistentData().m_128459_("Life"));
 	}
 
@@ -110,7 +104,7 @@ class EffectsTest {
 
 	@Test
 	void sixEyesGrantsItsAdvancementsAndItsEndClearsTheScan() {
-		vars().PlayerCurseTechnique = 2;
+		TestGame.vars().PlayerCurseTechnique = 2;
 		player.getPersistentData().m_128359_("DataName", "Sukuna");
 		give(JujutsucraftModMobEffects.SIX_EYES.get(), 5, 0);
 		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation("jujutsucraft:advancement_six_eyes"))).m_8193_());
@@ -121,18 +115,18 @@ class EffectsTest {
 
 	@Test
 	void sukunaEffectFollowsTheFingersHeld() {
-		vars().PlayerCurseTechnique = 1;
+		TestGame.vars().PlayerCurseTechnique = 1;
 		player.getPersistentData().m_128405_("GoatjoSukunaFingers", 3);
 		give(JujutsucraftModMobEffects.SUKUNA_EFFECT.get(), 100, 0);
-		assertTrue(vars().flag_sukuna);
-		assertEquals(3, vars().BodyItem.m_41613_());
+		assertTrue(TestGame.vars().flag_sukuna);
+		assertEquals(3, TestGame.vars().BodyItem.m_41613_());
 		assertEquals(2, player.m_21124_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()).m_19564_());
 		// without fingers the effect purges itself
-		vars().PlayerCurseTechnique = 2;
+		TestGame.vars().PlayerCurseTechnique = 2;
 		player.getPersistentData().m_128405_("GoatjoSukunaFingers", 0);
 		TestGame.run("tick");
 		assertFalse(has(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()));
-		assertFalse(vars().flag_sukuna);
+		assertFalse(TestGame.vars().flag_sukuna);
 	}
 
 	@Test

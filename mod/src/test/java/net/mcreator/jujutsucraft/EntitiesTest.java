@@ -19,7 +19,6 @@ import net.mcreator.jujutsucraft.entity.OrcasanEntity;
 import net.mcreator.jujutsucraft.entity.RikaEntity;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
-import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -38,10 +37,6 @@ class EntitiesTest {
 	void reset() {
 		TestGame.reset();
 		player = TestGame.get().player;
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		player.getPersistentData().m_128347_("skill", 0);
-		player.getPersistentData().m_128347_("cnt6", 0);
-		player.getPersistentData().m_128379_("PRESS_W", false);
 	}
 
 	/** What a test summoned (and what it left behind) goes, so no mob acts in later tests. */

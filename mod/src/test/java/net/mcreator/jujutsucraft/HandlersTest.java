@@ -76,7 +76,6 @@ class HandlersTest {
 
 	@Test
 	void killingASorcererPaysFameAndItsAdvancement() {
-		TestGame.reset();
 		Main game = TestGame.get();
 		String out = TestGame.run("summon jujutsucraft:itadori_yuji 0 0 3");
 		LivingEntity itadori = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
@@ -103,7 +102,6 @@ class HandlersTest {
 
 	@Test
 	void killingACursedSpiritOrACurseUserPaysFame() {
-		TestGame.reset();
 		Main game = TestGame.get();
 		JujutsucraftModVariables.PlayerVariables vars = game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		for (String id : new String[] { "cursed_spirit_grade_24", "curse_user" }) {

@@ -23,15 +23,9 @@ import net.minecraft.world.entity.Mob;
 
 /** The AI helpers the entity AIs and skills run on, and the block breaking of CannonHit / anti-gravity. */
 class HelperAiTest {
-	/** Other tests share the game: the player starts each test whole, still and with no skill running. */
 	@BeforeEach
 	void freshPlayer() {
 		TestGame.reset();
-		TestGame.run("effect clear");
-		TestGame.get().player.m_21153_(TestGame.get().player.m_21233_());
-		TestGame.get().player.getPersistentData().m_128347_("skill", 0);
-		TestGame.get().player.m_146922_(0);
-		TestGame.get().player.m_146926_(0);
 	}
 
 	private static Mob summon(int x, int z) {

@@ -48,11 +48,7 @@ class ItemsBlocksTest {
 		TestGame.reset();
 		Main game = TestGame.get();
 		player = game.player;
-		TestGame.run("effect clear");
 		player.m_6915_();
-		player.getPersistentData().m_128347_("skill", 0);
-		player.getPersistentData().m_128347_("GoatjoSukunaFingers", 0);
-		setTechnique(0);
 	}
 
 	private void setTechnique(double id) {

@@ -4,15 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModKeyMappings;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
-import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.mcreator.jujutsucraft.procedures.OverlayKeyCProcedure;
 import net.mcreator.jujutsucraft.procedures.OverlayKeyZProcedure;
 import net.minecraft.client.Minecraft;
@@ -21,22 +16,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 /** J6-J9 (key side) the keys and their messages, J38 the HUD overlays and their conditions. */
 class KeysAndHudTest {
-	/** Runs the lines; returns what the game and the stand-in (commands, drawn text) printed. */
-	private static String run(String... lines) {
-		PrintStream old = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-		try {
-			return TestGame.run(lines) + printed.toString(StandardCharsets.UTF_8);
-		} finally {
-			System.setOut(old);
-		}
-	}
-
-	private static JujutsucraftModVariables.PlayerVariables vars() {
-		return TestGame.get().player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	@Test
 	void theSevenKeysAreRegisteredAndTheOverlayFindsTheSwitchKey() {
 		TestGame.get();
@@ -51,33 +30,33 @@ class KeysAndHudTest {
 
 	@Test
 	void switchKeyTogglesTheSecondTechniqueOnlyWhenTheTwoDiffer() {
-		vars().PlayerCurseTechnique = 2;
-		vars().PlayerCurseTechnique2 = 6;
-		vars().PlayerSelectCurseTechniqueName = "";
-		vars().SecondTechnique = false;
-		run("key key_switch_cursed_technique");
-		assertTrue(vars().SecondTechnique);
-		vars().PlayerCurseTechnique2 = 2;
-		run("key key_switch_cursed_technique");
-		assertFalse(vars().SecondTechnique);
+		TestGame.vars().PlayerCurseTechnique = 2;
+		TestGame.vars().PlayerCurseTechnique2 = 6;
+		TestGame.vars().PlayerSelectCurseTechniqueName = "";
+		TestGame.vars().SecondTechnique = false;
+		TestGame.run("key key_switch_cursed_technique");
+		assertTrue(TestGame.vars().SecondTechnique);
+		TestGame.vars().PlayerCurseTechnique2 = 2;
+		TestGame.run("key key_switch_cursed_technique");
+		assertFalse(TestGame.vars().SecondTechnique);
 	}
 
 	@Test
 	void changeAndMainSkillKeysReachTheirProceduresOnTheServer() {
 		Main game = TestGame.get();
-		vars().PlayerCurseTechnique = 21;
-		vars().SecondTechnique = false;
-		vars().PlayerSelectCurseTechnique = 0;
-		vars().PlayerSelectCurseTechniqueName = "";
-		run("key key_change_technique");
-		assertFalse(vars().PlayerSelectCurseTechniqueName.isEmpty());
+		TestGame.vars().PlayerCurseTechnique = 21;
+		TestGame.vars().SecondTechnique = false;
+		TestGame.vars().PlayerSelectCurseTechnique = 0;
+		TestGame.vars().PlayerSelectCurseTechniqueName = "";
+		TestGame.run("key key_change_technique");
+		assertFalse(TestGame.vars().PlayerSelectCurseTechniqueName.isEmpty());
 		// the main-skill key restores the selection it borrowed; a running cooldown keeps it from starting
-		double selected = vars().PlayerSelectCurseTechnique;
+		double selected = TestGame.vars().PlayerSelectCurseTechnique;
 		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), 200, 0));
-		vars().use_mainSkill = true;
-		run("key key_use_main_skill");
-		assertFalse(vars().use_mainSkill);
-		assertEquals(selected, vars().PlayerSelectCurseTechnique);
+		TestGame.vars().use_mainSkill = true;
+		TestGame.run("key key_use_main_skill");
+		assertFalse(TestGame.vars().use_mainSkill);
+		assertEquals(selected, TestGame.vars().PlayerSelectCurseTechnique);
 		game.player.removeAllEffects();
 	}
 
@@ -85,12 +64,12 @@ class KeysAndHudTest {
 	void heldKeysHoldTheirPressFlagsUntilReleased() {
 		Main game = TestGame.get();
 		// a running cooldown keeps the start key from starting a technique here
-		vars().PhysicalAttack = false;
+		TestGame.vars().PhysicalAttack = false;
 		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), 200, 0));
 		JujutsucraftModKeyMappings.KEY_START_TECHNIQUE.m_7249_(true);
 		JujutsucraftModKeyMappings.KEY_REVERSE_CURSED_TECHNIQUE.m_7249_(true);
 		Minecraft.m_91087_().f_91066_.f_92085_.m_7249_(true);
-		run("tick");
+		TestGame.run("tick");
 		assertTrue(game.player.getPersistentData().m_128471_("PRESS_Z"));
 		assertTrue(game.player.getPersistentData().m_128471_("PRESS_M"));
 		assertTrue(game.player.getPersistentData().m_128471_("PRESS_W"));
@@ -98,12 +77,12 @@ class KeysAndHudTest {
 		JujutsucraftModKeyMappings.KEY_START_TECHNIQUE.m_7249_(false);
 		JujutsucraftModKeyMappings.KEY_REVERSE_CURSED_TECHNIQUE.m_7249_(false);
 		Minecraft.m_91087_().f_91066_.f_92085_.m_7249_(false);
-		run("key key.jump");
+		TestGame.run("key key.jump");
 		assertFalse(game.player.getPersistentData().m_128471_("PRESS_Z"));
 		assertFalse(game.player.getPersistentData().m_128471_("PRESS_M"));
 		assertFalse(game.player.getPersistentData().m_128471_("PRESS_W"));
 		assertTrue(game.player.getPersistentData().m_128471_("PRESS_SPACE"));
-		run("tick");
+		TestGame.run("tick");
 		assertFalse(game.player.getPersistentData().m_128471_("PRESS_SPACE"));
 		game.player.removeAllEffects();
 	}
@@ -111,17 +90,17 @@ class KeysAndHudTest {
 	@Test
 	void theOverlaysDrawTheTechniquePanelAndSixEyesDataOnlyWithTheEffect() {
 		Main game = TestGame.get();
-		vars().PlayerCurseTechnique = 2;
-		vars().PlayerSelectCurseTechniqueName = "Lapse Blue";
+		TestGame.vars().PlayerCurseTechnique = 2;
+		TestGame.vars().PlayerSelectCurseTechniqueName = "Lapse Blue";
 		game.player.getPersistentData().m_128359_("DataSixEyes1", "six eyes line");
 		game.player.removeAllEffects();
-		String frame = run("render");
+		String frame = TestGame.run("render");
 		assertTrue(frame.contains("Lapse Blue"), frame);
 		// the 1.20 technique overlay: the start key at the head of its row of keys
 		assertTrue(frame.contains("6,175 " + OverlayKeyZProcedure.execute(game.player) + "\n"), frame);
 		assertFalse(frame.contains("six eyes line"), frame);
 		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SIX_EYES.get(), 200, 0));
-		assertTrue(run("render").contains("six eyes line"));
+		assertTrue(TestGame.run("render").contains("six eyes line"));
 		game.player.removeAllEffects();
 	}
 
@@ -129,10 +108,8 @@ class KeysAndHudTest {
 	void sixEyesShowsTheNameStrengthAndHealthOfTheMobLookedAt() {
 		Main game = TestGame.get();
 		TestGame.reset();
-		game.player.m_146922_(0);
-		game.player.m_146926_(0);
 		TestGame.run("summon jujutsucraft:cursed_spirit_grade_31 0 0 4", "effect give jujutsucraft:six_eyes 60", "tick");
-		String frame = run("render");
+		String frame = TestGame.run("render");
 		assertTrue(frame.contains(" entity.jujutsucraft.cursed_spirit_grade_31"), frame);
 		assertTrue(frame.contains(" 20\n"), frame);
 		assertEquals("0", game.player.getPersistentData().m_128461_("DataStrength"));

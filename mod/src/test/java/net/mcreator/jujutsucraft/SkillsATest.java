@@ -15,7 +15,6 @@ import net.mcreator.jujutsucraft.entity.SeaSerpentEntity;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
-import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -41,10 +40,6 @@ class SkillsATest {
 		TestGame.reset();
 		game = TestGame.get();
 		player = game.player;
-		TestGame.run("effect clear");
-		player.getPersistentData().m_128347_("skill", 0);
-		player.m_146922_(0);
-		player.m_146926_(0);
 		// yaw 0 looks along +z: the target stands 2 blocks in front
 		String out = TestGame.run("summon jujutsucraft:cursed_spirit_grade_311 " + player.m_20185_() + " " + player.m_20186_() + " " + (player.m_20189_() + 2));
 		target = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));

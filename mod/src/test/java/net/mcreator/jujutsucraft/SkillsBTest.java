@@ -38,9 +38,6 @@ class SkillsBTest {
 		TestGame.reset();
 		game = TestGame.get();
 		player = game.player;
-		TestGame.run("effect clear");
-		player.getPersistentData().m_128347_("skill", 0);
-		player.m_21153_(player.m_21233_());
 		// yaw 0 looks along +z: the target stands 2 blocks in front
 		place(0, 0, 0);
 		target = dummy(0, 2);

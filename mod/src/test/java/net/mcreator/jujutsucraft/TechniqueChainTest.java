@@ -28,10 +28,6 @@ class TechniqueChainTest {
 	private Main game;
 	private ServerPlayer player;
 
-	private JujutsucraftModVariables.PlayerVariables vars() {
-		return player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	private double skill() {
 		return player.getPersistentData().m_128459_("skill");
 	}
@@ -45,7 +41,7 @@ class TechniqueChainTest {
 		player.removeAllEffects();
 		player.getPersistentData().m_128347_("skill", 0);
 		player.getPersistentData().m_128347_("cnt1", 0);
-		JujutsucraftModVariables.PlayerVariables v = vars();
+		JujutsucraftModVariables.PlayerVariables v = TestGame.vars();
 		v.PlayerCurseTechnique = technique;
 		v.PlayerCurseTechnique2 = technique;
 		v.SecondTechnique = false;
@@ -66,73 +62,73 @@ class TechniqueChainTest {
 	void changeKeyCyclesTheSkillsOfTheActiveTechniqueAndWraps() {
 		setUp(14, 5, 0);
 		TestGame.run("key key_change_technique");
-		assertEquals(6, vars().PlayerSelectCurseTechnique);
-		assertEquals(50, vars().PlayerSelectCurseTechniqueCost);
-		assertEquals("jujutsu.technique.wooden_ball", vars().PlayerSelectCurseTechniqueName);
+		assertEquals(6, TestGame.vars().PlayerSelectCurseTechnique);
+		assertEquals(50, TestGame.vars().PlayerSelectCurseTechniqueCost);
+		assertEquals("jujutsu.technique.wooden_ball", TestGame.vars().PlayerSelectCurseTechniqueName);
 		TestGame.run("key key_change_technique", "key key_change_technique", "key key_change_technique");
-		assertEquals(20, vars().PlayerSelectCurseTechnique);
-		assertEquals(300, vars().PlayerSelectCurseTechniqueCost);
+		assertEquals(20, TestGame.vars().PlayerSelectCurseTechnique);
+		assertEquals(300, TestGame.vars().PlayerSelectCurseTechniqueCost);
 		TestGame.run("key key_change_technique");
-		assertEquals(5, vars().PlayerSelectCurseTechnique);
+		assertEquals(5, TestGame.vars().PlayerSelectCurseTechnique);
 		// the second technique is the active one while SecondTechnique holds
-		vars().PlayerCurseTechnique2 = 44;
-		vars().SecondTechnique = true;
+		TestGame.vars().PlayerCurseTechnique2 = 44;
+		TestGame.vars().SecondTechnique = true;
 		TestGame.run("key key_change_technique");
-		assertEquals(10, vars().PlayerSelectCurseTechnique);
-		assertEquals("jujutsu.technique.receipt_car", vars().PlayerSelectCurseTechniqueName);
+		assertEquals(10, TestGame.vars().PlayerSelectCurseTechnique);
+		assertEquals("jujutsu.technique.receipt_car", TestGame.vars().PlayerSelectCurseTechniqueName);
 	}
 
 	@Test
 	void switchingTechniqueSelectsTheFirstSkillOfTheOtherOne() {
 		setUp(14, 15, 0);
-		vars().PlayerCurseTechnique2 = 44;
+		TestGame.vars().PlayerCurseTechnique2 = 44;
 		TestGame.run("key key_switch_cursed_technique");
-		assertTrue(vars().SecondTechnique);
-		assertEquals(5, vars().PlayerSelectCurseTechnique);
-		assertEquals("jujutsu.technique.receipt_kitchen_knife", vars().PlayerSelectCurseTechniqueName);
+		assertTrue(TestGame.vars().SecondTechnique);
+		assertEquals(5, TestGame.vars().PlayerSelectCurseTechnique);
+		assertEquals("jujutsu.technique.receipt_kitchen_knife", TestGame.vars().PlayerSelectCurseTechniqueName);
 	}
 
 	@Test
 	void noChangeKeepsAHeldSlotAndOtherwiseTakesTheFirst() {
 		setUp(16, 4, 0);
-		vars().noChangeTechnique = true;
+		TestGame.vars().noChangeTechnique = true;
 		TestGame.run("key key_change_technique");
-		assertEquals(4, vars().PlayerSelectCurseTechnique);
+		assertEquals(4, TestGame.vars().PlayerSelectCurseTechnique);
 		// a physical attack costs nothing
-		assertTrue(vars().PhysicalAttack);
-		assertEquals(0, vars().PlayerSelectCurseTechniqueCost);
-		assertFalse(vars().noChangeTechnique);
+		assertTrue(TestGame.vars().PhysicalAttack);
+		assertEquals(0, TestGame.vars().PlayerSelectCurseTechniqueCost);
+		assertFalse(TestGame.vars().noChangeTechnique);
 		setUp(16, 10, 0);
-		vars().noChangeTechnique = true;
+		TestGame.vars().noChangeTechnique = true;
 		TestGame.run("key key_change_technique");
-		assertEquals(4, vars().PlayerSelectCurseTechnique);
+		assertEquals(4, TestGame.vars().PlayerSelectCurseTechnique);
 		// no skill of technique 2 is held: slot 0, no name
 		setUp(2, 7, 0);
 		TestGame.run("key key_change_technique");
-		assertEquals(0, vars().PlayerSelectCurseTechnique);
-		assertEquals("", vars().PlayerSelectCurseTechniqueName);
+		assertEquals(0, TestGame.vars().PlayerSelectCurseTechnique);
+		assertEquals("", TestGame.vars().PlayerSelectCurseTechniqueName);
 	}
 
 	@Test
 	void startKeyPaysTheCostAndStartsOnlyWhenNothingBlocks() {
 		setUp(14, 5, 100);
-		vars().noChangeTechnique = true;
+		TestGame.vars().noChangeTechnique = true;
 		TestGame.run("key key_change_technique", "key key_start_technique");
 		assertEquals(1405, skill());
 		assertTrue(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
-		assertEquals(-50, vars().PlayerCursePowerChange);
+		assertEquals(-50, TestGame.vars().PlayerCursePowerChange);
 		// a running technique blocks another start
 		player.getPersistentData().m_128347_("skill", 1499);
 		TestGame.run("key key_start_technique");
 		assertEquals(1499, skill());
-		assertEquals(-50, vars().PlayerCursePowerChange);
+		assertEquals(-50, TestGame.vars().PlayerCursePowerChange);
 		// too little curse power, or a cooldown
 		setUp(14, 5, 30);
-		vars().PlayerSelectCurseTechniqueCost = 50;
+		TestGame.vars().PlayerSelectCurseTechniqueCost = 50;
 		TestGame.run("key key_start_technique");
 		assertEquals(0, skill());
 		setUp(14, 5, 100);
-		vars().PlayerSelectCurseTechniqueCost = 50;
+		TestGame.vars().PlayerSelectCurseTechniqueCost = 50;
 		player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), 100, 0));
 		TestGame.run("key key_start_technique");
 		assertEquals(0, skill());
@@ -143,7 +139,7 @@ class TechniqueChainTest {
 		setUp(14, 10, 100);
 		TestGame.run("key key_use_main_skill");
 		assertEquals(1406, skill());
-		assertEquals(10, vars().PlayerSelectCurseTechnique);
+		assertEquals(10, TestGame.vars().PlayerSelectCurseTechnique);
 	}
 
 	@Test
@@ -246,7 +242,7 @@ class TechniqueChainTest {
 	@Test
 	void rikaWithoutControlIsSummonedOnTheSixthCallAndBound() {
 		setUp(5, 10, 1000);
-		vars().noChangeTechnique = true;
+		TestGame.vars().noChangeTechnique = true;
 		int rikas = TestGame.count(JujutsucraftModEntities.RIKA.get());
 		TestGame.run("key key_change_technique", "key key_start_technique", "tick 5");
 		assertEquals(rikas, TestGame.count(JujutsucraftModEntities.RIKA.get()));
@@ -282,14 +278,14 @@ class TechniqueChainTest {
 		TestGame.pick(4);
 		TestGame.select(6);
 		TestGame.waitForPower(100);
-		double ce = vars().PlayerCursePower;
+		double ce = TestGame.vars().PlayerCursePower;
 		TestGame.run("key key_start_technique");
 		assertEquals(406, skill());
 		assertEquals(100, player.getPersistentData().m_128459_("COOLDOWN_TICKS"));
 		TestGame.run("tick 10");
-		assertTrue(vars().PlayerCursePower < ce);
+		assertTrue(TestGame.vars().PlayerCursePower < ce);
 		TestGame.assertSkillEndsWithin(40);
-		assertTrue(vars().PlayerCursePower >= 50);
+		assertTrue(TestGame.vars().PlayerCursePower >= 50);
 		TestGame.run("key key_start_technique");
 		assertEquals(0, skill());
 		for (int i = 0; i < 100 && has(JujutsucraftModMobEffects.COOLDOWN_TIME.get()); i++)
@@ -302,7 +298,7 @@ class TechniqueChainTest {
 	@Test
 	void physicalAndTechniqueCooldownsBlockOnlyTheirOwnKind() {
 		TestGame.startSkill(13, 6, 1);
-		assertTrue(vars().PhysicalAttack);
+		assertTrue(TestGame.vars().PhysicalAttack);
 		TestGame.assertSkillEndsWithin(60);
 		assertTrue(has(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get()));
 		TestGame.run("key key_start_technique");
@@ -313,14 +309,14 @@ class TechniqueChainTest {
 		assertEquals(1305, skill());
 		TestGame.assertSkillEndsWithin(60);
 		assertTrue(has(JujutsucraftModMobEffects.COOLDOWN_TIME.get()));
-		assertTrue(vars().PlayerCursePower >= 50);
+		assertTrue(TestGame.vars().PlayerCursePower >= 50);
 		TestGame.run("key key_start_technique");
 		assertEquals(0, skill());
 		// Sukuna's combos give the combat cooldown, so the start key treats them as physical
 		TestGame.pick(1);
 		TestGame.select(5);
-		assertTrue(vars().PhysicalAttack);
-		assertEquals(50, vars().PlayerSelectCurseTechniqueCost);
+		assertTrue(TestGame.vars().PhysicalAttack);
+		assertEquals(50, TestGame.vars().PlayerSelectCurseTechniqueCost);
 	}
 
 	// the caster keeps its Rika's RIKA_UUID: a second cast commands that Rika instead of summoning another
@@ -331,7 +327,7 @@ class TechniqueChainTest {
 		TestGame.startSkill(5, 10, 8);
 		assertEquals(1, rikas());
 		Entity rika = game.level.m_6443_(Entity.class, player.m_20191_().m_82400_(64), e -> e.m_20149_().equals(player.getPersistentData().m_128461_("RIKA_UUID"))).get(0);
-		TestGame.waitForPower(vars().PlayerSelectCurseTechniqueCost);
+		TestGame.waitForPower(TestGame.vars().PlayerSelectCurseTechniqueCost);
 		TestGame.run("key key_start_technique", "tick 8");
 		assertEquals(1, rikas());
 		assertTrue(rika.getPersistentData().m_128471_("flag_attack"));

@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
@@ -16,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
-import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.mcreator.jujutsucraft.network.SelectTechniqueButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -35,22 +31,6 @@ class TechniqueSelectionTest {
 	/** The id each page-1 button 1-45 stores (jobs.md table, in the message's button order). */
 	static final int[] IDS = {Integer.MIN_VALUE, 2, 6, -1, 1, 3, 5, 4, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 0, 17, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28, 29, 30, 31, 32,
 			33, 34, 35, 36, 37, 38, 39, 40, 41, 44, 45, 46};
-
-	/** Runs the lines; returns what the game and the stand-in (commands, drawn text) printed. */
-	private static String run(String... lines) {
-		PrintStream old = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-		try {
-			return TestGame.run(lines) + printed.toString(StandardCharsets.UTF_8);
-		} finally {
-			System.setOut(old);
-		}
-	}
-
-	private static JujutsucraftModVariables.PlayerVariables vars() {
-		return TestGame.get().player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	private static void hold(RegistryObject<Item> item) {
 		TestGame.get().player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
@@ -75,9 +55,9 @@ class TechniqueSelectionTest {
 		game.player.setGameMode(GameType.SURVIVAL);
 		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
 		int changers = count(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
-		String out = run("use", "click 4");
+		String out = TestGame.run("use", "click 4");
 		assertTrue(out.contains("clicked 4 gui.jujutsucraft.select_technique.button_sukuna"), out);
-		assertEquals(1, vars().PlayerCurseTechnique);
+		assertEquals(1, TestGame.vars().PlayerCurseTechnique);
 		assertTrue(advancementDone("jujutsucraft:skill_sukuna"));
 		// SelectedProcedure: one changer consumed (survival), the changer cools down, the menu closes
 		assertTrue(out.contains("[command] clear @s jujutsucraft:cursed_technique_changer 1"), out);
@@ -92,16 +72,16 @@ class TechniqueSelectionTest {
 		Main game = TestGame.get();
 		for (int button = 1; button <= 45; button++) {
 			SelectTechniqueButtonMessage.handleButtonAction(game.player, button, 0, 0, 0, new HashMap<>());
-			assertEquals(IDS[button], vars().PlayerCurseTechnique, "button " + button);
+			assertEquals(IDS[button], TestGame.vars().PlayerCurseTechnique, "button " + button);
 		}
 	}
 
 	@Test
 	void pageTwoSelectsRozetsu() {
 		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
-		String out = run("use", "click 46", "click 0");
+		String out = TestGame.run("use", "click 46", "click 0");
 		assertTrue(out.contains("clicked 0 gui.jujutsucraft.select_technique_2.button_rozetsu"), out);
-		assertEquals(43, vars().PlayerCurseTechnique);
+		assertEquals(43, TestGame.vars().PlayerCurseTechnique);
 	}
 
 	@Test
@@ -112,7 +92,7 @@ class TechniqueSelectionTest {
 		int before = count(eye);
 		SelectTechniqueButtonMessage.handleButtonAction(game.player, 15, 0, 0, 0, new HashMap<>());
 		assertEquals(before, count(eye));
-		assertEquals(14, vars().PlayerCurseTechnique);
+		assertEquals(14, TestGame.vars().PlayerCurseTechnique);
 		game.player.setGameMode(GameType.SURVIVAL);
 		SelectTechniqueButtonMessage.handleButtonAction(game.player, 15, 0, 0, 0, new HashMap<>());
 		int after = count(eye);
@@ -137,10 +117,10 @@ class TechniqueSelectionTest {
 	@Test
 	void randomButtonRollsATechniqueOfTheRollWithItsSound() {
 		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
-		String out = run("use", "click 0");
+		String out = TestGame.run("use", "click 0");
 		Set<Integer> rolled = Set.of(10, 16, 29, 2, 21, 6, 3, -1, 5, 33, 20, 13, 9, 26, 19, 44, 27, 7, 23, 12, 1, 24, 14, 8, 4, 15);
-		assertTrue(rolled.contains((int) vars().PlayerCurseTechnique), "" + vars().PlayerCurseTechnique);
-		assertFalse(vars().PlayerSelectCurseTechniqueName.isEmpty());
+		assertTrue(rolled.contains((int) TestGame.vars().PlayerCurseTechnique), "" + TestGame.vars().PlayerCurseTechnique);
+		assertFalse(TestGame.vars().PlayerSelectCurseTechniqueName.isEmpty());
 		assertTrue(out.contains("[command] playsound "), out);
 		assertTrue(out.contains("[command] clear @s jujutsucraft:cursed_technique_changer 1"), out);
 		assertNull(Minecraft.m_91087_().f_91080_);
@@ -150,11 +130,11 @@ class TechniqueSelectionTest {
 	void aHeavenlyRestrictionRollGivesItsEffectsAndAdvancementsAndTellsItInChat() {
 		TestGame.reset();
 		String out = "";
-		for (int i = 0; i < 400 && vars().PlayerCurseTechnique != -1; i++) {
+		for (int i = 0; i < 400 && TestGame.vars().PlayerCurseTechnique != -1; i++) {
 			hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
-			out = run("use", "click 0");
+			out = TestGame.run("use", "click 0");
 		}
-		assertEquals(-1, vars().PlayerCurseTechnique);
+		assertEquals(-1, TestGame.vars().PlayerCurseTechnique);
 		assertTrue(out.contains("[chat] \u2726 New Cursed Technique: Heavenly Restriction \u2726"), out);
 		ServerPlayer player = TestGame.get().player;
 		assertTrue(player.m_21023_(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()));
@@ -178,47 +158,47 @@ class TechniqueSelectionTest {
 
 	@Test
 	void forcedRandomLeavesOnlyTheRandomButton() {
-		vars().PlayerCurseTechnique = 0;
+		TestGame.vars().PlayerCurseTechnique = 0;
 		JujutsucraftConfig.forceRandomCursedTechnique.set(true);
 		try {
 			hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
-			String drawn = run("use", "render");
+			String drawn = TestGame.run("use", "render");
 			assertFalse(drawn.contains("button_gojo"), drawn);
 			assertTrue(drawn.contains("button_random"), drawn);
-			run("click 1");
-			assertEquals(0, vars().PlayerCurseTechnique);
+			TestGame.run("click 1");
+			assertEquals(0, TestGame.vars().PlayerCurseTechnique);
 		} finally {
 			JujutsucraftConfig.forceRandomCursedTechnique.set(false);
-			run("render", "click 1");
+			TestGame.run("render", "click 1");
 		}
-		assertEquals(2, vars().PlayerCurseTechnique);
+		assertEquals(2, TestGame.vars().PlayerCurseTechnique);
 	}
 
 	@Test
 	void professionButtonsSetTheProfessionAndItsFlagsUnlessHeavenlyRestrictionOrHakari() {
 		Main game = TestGame.get();
 		game.player.setGameMode(GameType.SURVIVAL);
-		vars().PlayerCurseTechnique = 2;
-		vars().PlayerCurseTechnique2 = 0;
+		TestGame.vars().PlayerCurseTechnique = 2;
+		TestGame.vars().PlayerCurseTechnique2 = 0;
 		hold(JujutsucraftModItems.PROFESSION_CHANGER);
 		int changers = count(JujutsucraftModItems.PROFESSION_CHANGER.get());
-		String out = run("use", "render", "click 2");
+		String out = TestGame.run("use", "render", "click 2");
 		assertTrue(out.contains("button_cursed_spirit"), out);
-		assertEquals(-1, vars().PlayerProfession);
+		assertEquals(-1, TestGame.vars().PlayerProfession);
 		assertTrue(game.player.getPersistentData().m_128471_("CursedSpirit"));
 		assertFalse(game.player.getPersistentData().m_128471_("JujutsuSorcerer"));
 		assertTrue(out.contains("[command] clear @s jujutsucraft:profession_changer 1"), out);
 		assertEquals(changers - 1, count(JujutsucraftModItems.PROFESSION_CHANGER.get()));
 		// ProfessionLogicProcedure: Hakari (29) sees no buttons
-		vars().PlayerCurseTechnique = 29;
+		TestGame.vars().PlayerCurseTechnique = 29;
 		hold(JujutsucraftModItems.PROFESSION_CHANGER);
-		out = run("use", "render");
+		out = TestGame.run("use", "render");
 		assertFalse(out.contains("button_sorcerer"), out);
-		run("click 0");
-		assertEquals(-1, vars().PlayerProfession);
-		vars().PlayerCurseTechnique = 2;
-		run("render", "click 0");
-		assertEquals(0, vars().PlayerProfession);
+		TestGame.run("click 0");
+		assertEquals(-1, TestGame.vars().PlayerProfession);
+		TestGame.vars().PlayerCurseTechnique = 2;
+		TestGame.run("render", "click 0");
+		assertEquals(0, TestGame.vars().PlayerProfession);
 		assertTrue(game.player.getPersistentData().m_128471_("JujutsuSorcerer"));
 		assertFalse(game.player.getPersistentData().m_128471_("CursedSpirit"));
 	}
@@ -227,19 +207,19 @@ class TechniqueSelectionTest {
 	void mahoragaRewardIsGivenOnceWhileMahoragaIsHeld() {
 		TestGame.reset();
 		Main game = TestGame.get();
-		vars().PlayerCurseTechnique = 0;
-		vars().PlayerCurseTechnique2 = 0;
-		run("tick 10");
+		TestGame.vars().PlayerCurseTechnique = 0;
+		TestGame.vars().PlayerCurseTechnique2 = 0;
+		TestGame.run("tick 10");
 		Item wheel = JujutsucraftModItems.MAHORAGA_WHEEL_HELMET.get();
 		Item sword = JujutsucraftModItems.SWORD_OF_EXTERMINATION.get();
 		int wheels = count(wheel), swords = count(sword);
 		SelectTechniqueButtonMessage.handleButtonAction(game.player, 17, 0, 0, 0, new HashMap<>());
-		assertEquals(16, vars().PlayerCurseTechnique);
-		run("tick 10");
+		assertEquals(16, TestGame.vars().PlayerCurseTechnique);
+		TestGame.run("tick 10");
 		assertEquals(wheels + 1, count(wheel));
 		assertEquals(swords + 1, count(sword));
 		assertTrue(game.player.getPersistentData().m_128471_("GoatjoMahoRewardGiven"));
-		run("tick 30");
+		TestGame.run("tick 30");
 		assertEquals(wheels + 1, count(wheel));
 	}
 }

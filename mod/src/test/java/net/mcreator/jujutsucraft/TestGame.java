@@ -115,12 +115,18 @@ final class TestGame {
 		return game.level.m_6443_(Entity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(64), e -> e.m_6095_() == type).size();
 	}
 
-	/** Runs the input lines and returns what the game printed for them. */
+	/** Runs the input lines and returns what the game and the stand-in (commands, chat, drawn text) printed for them, in order. */
 	static synchronized String run(String... lines) {
 		get();
 		OUT.reset();
-		for (String line : lines)
-			game.run(line);
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(OUT, true, StandardCharsets.UTF_8));
+		try {
+			for (String line : lines)
+				game.run(line);
+		} finally {
+			System.setOut(console);
+		}
 		return OUT.toString(StandardCharsets.UTF_8);
 	}
 }
