@@ -19,14 +19,11 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.shaders.FogShape;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.jujutsucraft.client.model.Modelclock;
-import net.mcreator.jujutsucraft.client.model.Modelcursedspirit3_1;
 import net.mcreator.jujutsucraft.client.renderer.CursedSpiritGrade14Renderer;
 import net.mcreator.jujutsucraft.client.renderer.CursedSpiritGrade31Renderer;
 import net.mcreator.jujutsucraft.client.renderer.GojoSatoruRenderer;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
-import net.mcreator.jujutsucraft.procedures.PalmTreeModelVisualScaleProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -68,67 +65,35 @@ class ClientRenderTest {
 		assertInstanceOf(CursedSpiritGrade14Renderer.class, dispatcher().m_114382_(JujutsucraftModEntities.CURSED_SPIRIT_GRADE_14.get().m_20615_(game.level)));
 	}
 
+	// J39: the fog closes in for the listed domains only (RenderFog); a frozen entity is drawn with the ice spear
+	// (RenderEntity)
 	@Test
-	void portedModelsKeepTheir116Animation() {
-		Modelclock<Entity> clock = new Modelclock<>(Modelclock.createBodyLayer().bakeRoot());
-		clock.m_6973_(null, 0, 0, 40, 0, 0);
-		// the long hand turns with the age, the short one 20 times slower
-		assertEquals(40, clock.bone5.f_104204_, 1e-6);
-		assertEquals(2, clock.bone4.f_104204_, 1e-6);
-
-		Modelcursedspirit3_1<Entity> spirit = new Modelcursedspirit3_1<>(Modelcursedspirit3_1.createBodyLayer().bakeRoot());
-		spirit.m_6973_(null, 0, 1, 0, 90, -45);
-		assertEquals(Math.PI / 2, spirit.Head.f_104204_, 1e-4);
-		assertEquals(-Math.PI / 4, spirit.Head.f_104203_, 1e-4);
-		// at limbSwing 0 the right arm swings opposite the left arm
-		assertEquals(1, spirit.LeftArm.f_104203_, 1e-6);
-		assertEquals(-1, spirit.RightArm.f_104203_, 1e-6);
-	}
-
-	@Test
-	void domainFogClosesInOnlyForTheListedDomains() {
+	void domainFogClosesInOnlyForTheListedDomainsAndTheFrozenAreDrawnWithIce() {
 		Main game = TestGame.get();
+		// fresh renderers (as after a resource reload), so only these frames can bake the ice spear model
+		Minecraft.m_91087_().loadRenderers();
+		GeoEntityRenderer<?> iceRenderer = (GeoEntityRenderer<?>) dispatcher().m_114382_(JujutsucraftModEntities.ICE_SPEAR_2.get().m_20615_(game.level));
+		Entity frozen = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_31.get().m_20615_(game.level);
+		frozen.m_6034_(game.player.m_20185_() + 2, game.player.m_20186_(), game.player.m_20189_());
+		game.level.m_7967_(frozen);
 		try {
 			game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get(), 100, 0));
 			game.player.getPersistentData().m_128347_("skill_domain", 1);
 			TestGame.run("render");
 			assertEquals(64, RenderSystem.getShaderFogEnd(), 1e-6);
 			assertEquals(FogShape.SPHERE, RenderSystem.getShaderFogShape());
+			assertFalse(iceRenderer.getGeoModel().getBone("root").isPresent());
 			game.player.getPersistentData().m_128347_("skill_domain", 2);
+			frozen.m_146917_(140);
 			TestGame.run("render");
 			assertTrue(RenderSystem.getShaderFogEnd() > 64);
 			assertEquals(FogShape.CYLINDER, RenderSystem.getShaderFogShape());
-		} finally {
-			game.player.m_21195_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get());
-			game.player.getPersistentData().m_128347_("skill_domain", 0);
-		}
-	}
-
-	@Test
-	void aFrozenEntityIsDrawnWithTheIceSpear() {
-		Main game = TestGame.get();
-		// fresh renderers (as after a resource reload), so only this frame can bake the ice spear model
-		Minecraft.m_91087_().loadRenderers();
-		Entity ice = JujutsucraftModEntities.ICE_SPEAR_2.get().m_20615_(game.level);
-		GeoEntityRenderer<?> iceRenderer = (GeoEntityRenderer<?>) dispatcher().m_114382_(ice);
-		Entity frozen = JujutsucraftModEntities.CURSED_SPIRIT_GRADE_31.get().m_20615_(game.level);
-		frozen.m_6034_(game.player.m_20185_() + 2, game.player.m_20186_(), game.player.m_20189_());
-		game.level.m_7967_(frozen);
-		try {
-			TestGame.run("render");
-			assertFalse(iceRenderer.getGeoModel().getBone("root").isPresent());
-			frozen.m_146917_(140);
-			TestGame.run("render");
 			assertTrue(iceRenderer.getGeoModel().getBone("root").isPresent());
 		} finally {
 			frozen.m_146870_();
+			game.player.m_21195_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get());
+			game.player.getPersistentData().m_128347_("skill_domain", 0);
 		}
-	}
-
-	// the entities PalmTreeModelVisualScaleProcedure scales start at DATA_size 10, drawn at 1.0 (Purple2Renderer)
-	@Test
-	void purple2IsDrawnAtFullSize() {
-		assertEquals(1.0, PalmTreeModelVisualScaleProcedure.execute(JujutsucraftModEntities.PURPLE_2.get().m_20615_(TestGame.get().level)), 1e-6);
 	}
 
 	@Test

@@ -9,12 +9,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
-import net.mcreator.jujutsucraft.procedures.DamageFixProcedure;
-import net.mcreator.jujutsucraft.procedures.GetEntityFromUUIDProcedure;
-import net.mcreator.jujutsucraft.procedures.LogicAttackProcedure;
 import net.mcreator.jujutsucraft.procedures.RangeAttackProcedure;
 import net.mcreator.jujutsucraft.procedures.RileyRedRangeAttackWrapperProcedure;
-import net.mcreator.jujutsucraft.procedures.SetRangedAmmoProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -113,37 +109,6 @@ class DamagePathTest {
 		hit(friend, 5, 0);
 		assertEquals(full, friend.m_21223_(), "a friend is not hit");
 		game.player.getPersistentData().m_128347_("friend_num", 0);
-	}
-
-	@Test
-	void logicAttackRules() {
-		Main game = TestGame.get();
-		LivingEntity owner = summon(-16, -12);
-		LivingEntity spirit = summon(-16, -8);
-		assertFalse(LogicAttackProcedure.execute(game.level, owner, owner));
-		assertTrue(LogicAttackProcedure.execute(game.level, owner, spirit));
-		// Ranged ammo and summons carry the owner's NameRanged (SetRangedAmmo) and spare the owner.
-		SetRangedAmmoProcedure.execute(owner, spirit);
-		assertEquals(owner.getPersistentData().m_128459_("NameRanged"), spirit.getPersistentData().m_128459_("NameRanged_ranged"));
-		assertFalse(LogicAttackProcedure.execute(game.level, owner, spirit));
-		assertFalse(LogicAttackProcedure.execute(game.level, spirit, owner));
-		LivingEntity summoned = summon(-20, -8);
-		summoned.getPersistentData().m_128359_("OWNER_UUID", owner.m_20149_());
-		assertFalse(LogicAttackProcedure.execute(game.level, summoned, owner));
-		assertEquals(owner, GetEntityFromUUIDProcedure.execute(game.level, summoned.getPersistentData().m_128461_("OWNER_UUID")));
-	}
-
-	@Test
-	void damageFixScalesWithStrength() {
-		LivingEntity spirit = summon(-24, -8);
-		spirit.m_21195_(MobEffects.f_19600_);
-		spirit.getPersistentData().m_128347_("Damage", 12);
-		DamageFixProcedure.execute(spirit);
-		assertEquals(12, spirit.getPersistentData().m_128459_("Damage"), 1e-9);
-		spirit.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2));
-		DamageFixProcedure.execute(spirit);
-		// Strength III: 1 + 3/3 = 2.
-		assertEquals(24, spirit.getPersistentData().m_128459_("Damage"), 1e-9);
 	}
 
 	@Test

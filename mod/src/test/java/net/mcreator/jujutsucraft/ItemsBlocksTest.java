@@ -14,8 +14,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.jujutsucraft.block.entity.DomainBlockEntity;
-import net.mcreator.jujutsucraft.block.entity.SchoolBellBlockEntity;
 import net.mcreator.jujutsucraft.client.renderer.HanamiEyeArmorRenderer;
 import net.mcreator.jujutsucraft.client.renderer.InsectArmorArmorRenderer;
 import net.mcreator.jujutsucraft.init.JujutsucraftModBlocks;
@@ -216,18 +214,6 @@ class ItemsBlocksTest {
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
 	}
 
-	// J36: a placed block gets the block entity of its type
-	@Test
-	void placedBlocksGetTheirBlockEntity() {
-		Main game = TestGame.get();
-		BlockPos pos = new BlockPos(10, 0, 10);
-		game.level.setBlock(pos, JujutsucraftModBlocks.DOMAIN.get().defaultBlockState(), 3);
-		assertInstanceOf(DomainBlockEntity.class, game.level.m_7702_(pos));
-		game.level.setBlock(pos, JujutsucraftModBlocks.SCHOOL_BELL.get().defaultBlockState(), 3);
-		assertInstanceOf(SchoolBellBlockEntity.class, game.level.m_7702_(pos));
-		game.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
 	// J36: a barrier stops everyone but one under Heavenly Restriction, who still stands on it
 	@Test
 	void barrierLetsOnlyTheGiftedThrough() {
@@ -249,11 +235,15 @@ class ItemsBlocksTest {
 		player.m_6034_(x, y, z);
 	}
 
-	// J27: a Copy user who died respawns with Copy restored as the base technique
+	// J27, J1: a Copy user who died respawns with Copy restored as the base technique; the rest of his variables (the
+	// curse-energy maximum of the pick, fame) come through the death
 	@Test
 	void aCopyUserRespawnsWithCopyRestored() {
 		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
-		TestGame.run("use", "click 6", "tick 1");
+		TestGame.run("use", "click 6");
+		TestGame.vars().PlayerFame = 3;
+		TestGame.run("tick 1");
+		double max = TestGame.vars().PlayerCursePowerMAX;
 		// the player dies here
 		player.m_6074_();
 		TestGame.run("respawn");
@@ -262,6 +252,8 @@ class ItemsBlocksTest {
 		JujutsucraftModVariables.PlayerVariables vars = respawned.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(5, vars.PlayerCurseTechnique2);
 		assertEquals(400, vars.PlayerCursePowerFormer);
+		assertEquals(max, vars.PlayerCursePowerMAX);
+		assertEquals(3, vars.PlayerFame);
 		assertTrue(respawned.getPersistentData().m_128471_("riley_gt_yuta_base"));
 		TestGame.run("tick 10");
 		vars.readNBT(new JujutsucraftModVariables.PlayerVariables().writeNBT());

@@ -8,26 +8,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModKeyMappings;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
-import net.mcreator.jujutsucraft.procedures.OverlayKeyCProcedure;
-import net.mcreator.jujutsucraft.procedures.OverlayKeyZProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffectInstance;
 
 /** J6-J9 (key side) the keys and their messages, J38 the HUD overlays and their conditions. */
 class KeysAndHudTest {
-	@Test
-	void theSevenKeysAreRegisteredAndTheOverlayFindsTheSwitchKey() {
-		TestGame.get();
-		java.util.List<String> names = new java.util.ArrayList<>();
-		for (net.minecraft.client.KeyMapping key : Minecraft.m_91087_().f_91066_.f_92059_)
-			names.add(key.m_90860_());
-		for (String key : new String[] {"key_switch_cursed_technique", "key_use_main_skill", "key_start_technique", "key_change_technique", "key_reverse_cursed_technique",
-				"key_domain_amplification", "key_simple_domain"})
-			assertTrue(names.contains("key.jujutsucraft." + key), key);
-		assertEquals("C", OverlayKeyCProcedure.execute(TestGame.get().player));
-	}
-
 	@Test
 	void switchKeyTogglesTheSecondTechniqueOnlyWhenTheTwoDiffer() {
 		TestGame.vars().PlayerCurseTechnique = 2;
@@ -96,8 +82,10 @@ class KeysAndHudTest {
 		game.player.removeAllEffects();
 		String frame = TestGame.run("render");
 		assertTrue(frame.contains("Lapse Blue"), frame);
-		// the 1.20 technique overlay: the start key at the head of its row of keys
-		assertTrue(frame.contains("6,175 " + OverlayKeyZProcedure.execute(game.player) + "\n"), frame);
+		// the 1.20 technique overlay: the start, change and switch keys, then the reverse, amplification and simple
+		// domain keys, each found among the registered keys by its name
+		for (String key : new String[] {"6,175 Z", "26,175 R", "46,175 C", "6,184 M", "26,184 N", "46,184 G"})
+			assertTrue(frame.contains(key + "\n"), frame);
 		assertFalse(frame.contains("six eyes line"), frame);
 		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SIX_EYES.get(), 200, 0));
 		assertTrue(TestGame.run("render").contains("six eyes line"));

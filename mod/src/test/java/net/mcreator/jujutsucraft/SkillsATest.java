@@ -25,6 +25,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * Area 12a, J10: for each dispatcher, the technique is picked in the menu and two of its skills are started with
@@ -100,17 +101,32 @@ class SkillsATest {
 		TestGame.assertSkillEndsWithin(10);
 	}
 
+	// Granite Blast (5) charges while the start key is held and fires once it is let go: its shots burst by the user
+	// at the target 2 blocks away, hurt it and spare him, and break the stone floor there; under Strength III the
+	// blast's damage is doubled (DamageFix). The cannon (6): a shot bursts where it is when it hits and the blasts
+	// knock the other shots about, so on whole ground, with no one near and aimed upward, the shots fly off and the
+	// user lives
 	@Test
 	void ishigori() {
-		// a shot bursts where it is when it hits (at the user, for a target 2 blocks away) and the blasts knock the
-		// other shots about: with no one near and aimed upward, the shots fly off the floor and the user lives
-		target.m_146870_();
+		TestGame.pick(12);
+		TestGame.select(5);
+		TestGame.waitForPower(TestGame.vars().PlayerSelectCurseTechniqueCost);
+		TestGame.run("effect give minecraft:strength 60 2", "key key_start_technique down", "tick 40");
+		assertEquals(1205, player.getPersistentData().m_128459_("skill"));
+		assertTrue(player.getPersistentData().m_128459_("cnt6") > 2);
+		TestGame.run("key key_start_technique up");
+		double charge = player.getPersistentData().m_128459_("cnt6");
+		TestGame.assertSkillEndsWithin(60);
+		assertTrue(hurt());
+		assertEquals(player.m_21233_(), player.m_21223_());
+		assertEquals(18 * (1 + charge * 0.1) * 2, player.getPersistentData().m_128459_("Damage"), 1e-9);
+		assertTrue(game.level.m_8055_(new BlockPos(0, -1, 2)).m_60795_());
+		player.m_6021_(20, 0, -20);
+		player.m_20256_(Vec3.f_82478_);
 		player.m_146926_(-30);
 		TestGame.startSkill(12, 6, 8);
 		assertTrue(TestGame.count(JujutsucraftModEntities.BULLET_CANNON_PROJECTILE.get()) > 0);
 		TestGame.assertSkillEndsWithin(10);
-		TestGame.startSkill(12, 5, 1);
-		TestGame.assertSkillEndsWithin(40);
 	}
 
 	@Test
@@ -216,22 +232,6 @@ class SkillsATest {
 		return nail;
 	}
 
-	// Ishigori's Granite Blast charges while the start key is held, and fires and ends once it is let go
-	@Test
-	void graniteBlastChargesWhileTheStartKeyIsHeld() {
-		target.m_146870_();
-		player.m_146926_(-30);
-		TestGame.run("effect clear");
-		TestGame.pick(12);
-		TestGame.select(5);
-		TestGame.waitForPower(TestGame.vars().PlayerSelectCurseTechniqueCost);
-		TestGame.run("key key_start_technique down", "tick 40");
-		assertEquals(1205, player.getPersistentData().m_128459_("skill"));
-		assertTrue(player.getPersistentData().m_128459_("cnt6") > 2);
-		TestGame.run("key key_start_technique up");
-		TestGame.assertSkillEndsWithin(60);
-	}
-
 	// what the skills spawn flies by its power and hurts a target 8 blocks ahead, then goes: Sukuna's slashes, Jogo's
 	// ember insects, Jinichi's fists, Hanami's spear, Dagon's serpent, Higuruma's gavel, Reggie Star's car
 	@Test
@@ -249,14 +249,6 @@ class SkillsATest {
 		// 40 ticks are their time
 		assertEquals(0, TestGame.count(JujutsucraftModEntities.PROJECTILE_SLASH.get()) + TestGame.count(JujutsucraftModEntities.SEA_SERPENT.get())
 				+ TestGame.count(JujutsucraftModEntities.ENTITY_RECEIPT.get()));
-	}
-
-	// Granite Blast's shots burst by the user at a target 2 blocks away: the target is hurt, the user is not
-	@Test
-	void graniteBlastSparesIshigori() {
-		TestGame.startSkill(12, 5, 20);
-		assertTrue(hurt());
-		assertEquals(player.m_21233_(), player.m_21223_());
 	}
 
 	// the sea serpent ("movement" 1) turns toward the nearest one it may attack: cast looking away, it still hits

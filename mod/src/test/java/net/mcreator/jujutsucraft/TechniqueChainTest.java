@@ -2,11 +2,13 @@ package net.mcreator.jujutsucraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jujutsucraft.block.entity.JujutsuBarrierBlockEntity;
 import net.mcreator.jujutsucraft.init.JujutsucraftModBlocks;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
@@ -194,12 +196,14 @@ class TechniqueChainTest {
 		// an entity that is no piece of the domain
 		TestGame.run("summon jujutsucraft:entity_sand_stone 5 0 5");
 		TestGame.startSkill(12, 20, 1);
-		// the shell at radius 22 around the caster fills the air only: the stone ground stays
+		// the shell at radius 22 around the caster fills the air only: the stone ground stays; each barrier block
+		// carries its block entity
 		assertEquals(JujutsucraftModBlocks.JUJUTSU_BARRIER.get(), block(21, 0, 0));
 		assertEquals(JujutsucraftModBlocks.JUJUTSU_BARRIER.get(), block(-22, 0, 0));
 		assertEquals(JujutsucraftModBlocks.JUJUTSU_BARRIER.get(), block(0, 21, 0));
 		assertEquals(Blocks.AIR, block(20, 0, 0));
 		assertEquals(Blocks.STONE, block(21, -1, 0));
+		assertInstanceOf(JujutsuBarrierBlockEntity.class, game.level.m_7702_(new BlockPos(21, 0, 0)));
 		TestGame.run("tick 33");
 		assertEquals(8, TestGame.count(JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get()));
 		assertEquals(1 + 22, TestGame.count(JujutsucraftModEntities.ENTITY_SAND_STONE.get()));
