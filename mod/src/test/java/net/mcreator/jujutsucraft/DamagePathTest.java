@@ -8,7 +8,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
-import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.mcreator.jujutsucraft.procedures.RangeAttackProcedure;
 import net.mcreator.jujutsucraft.procedures.RileyRedRangeAttackWrapperProcedure;
 import net.minecraft.client.main.Main;
@@ -17,7 +16,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/** J28, J29 and the rules of the shared helpers: target logic, the damage path, on-hit effects. */
+/** J28, J29: the damage path, the targets it skips, on-hit effects, the red hit's reward. */
 class DamagePathTest {
 	@BeforeEach
 	void freshPlayer() {
@@ -109,25 +108,5 @@ class DamagePathTest {
 		hit(friend, 5, 0);
 		assertEquals(full, friend.m_21223_(), "a friend is not hit");
 		game.player.getPersistentData().m_128347_("friend_num", 0);
-	}
-
-	@Test
-	void j29KillByPlayerPaysFame() {
-		Main game = TestGame.get();
-		double fame = game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables()).PlayerFame;
-		LivingEntity spirit = summon(24, -16);
-		spirit.getPersistentData().m_128347_("cnt_target", 125);
-		hit(spirit, 1000, 0);
-		assertTrue(spirit.m_21224_());
-		// A cursed spirit killed by the player: round(125 / 10) = 13 fame.
-		assertEquals(fame + 13, game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables()).PlayerFame, 1e-9);
-		// Killed by a mob alone, the death is stamped and pays nothing.
-		LivingEntity other = summon(28, -16);
-		LivingEntity killer = summon(28, -12);
-		killer.getPersistentData().m_128347_("Damage", 1000);
-		killer.getPersistentData().m_128347_("Range", 2);
-		RangeAttackProcedure.execute(game.level, other.m_20185_(), other.m_20186_() + 0.5, other.m_20189_(), killer);
-		assertTrue(other.m_21224_());
-		assertEquals(fame + 13, game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables()).PlayerFame, 1e-9);
 	}
 }

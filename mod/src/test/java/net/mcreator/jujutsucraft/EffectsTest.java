@@ -130,18 +130,6 @@ class EffectsTest {
 	}
 
 	@Test
-	void mythicalBeastAmberTakesItsHelmetOffOnlyThatHelmet() {
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(JujutsucraftModItems.MYTHICAL_BEAST_AMBER_HELMET.get()));
-		give(JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get(), 100, 0);
-		TestGame.run("tick");
-		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(JujutsucraftModItems.SUNGLASSES_HELMET.get()));
-		TestGame.run("tick");
-		assertFalse(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
-		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
-	}
-
-	@Test
 	void theEffectsOf002AndTheMarkersAreGivenByName() {
 		for (String name : new String[] { "cooldown_time", "cursed_poison", "guard", "infinity_effect", "physical_gifted_effect", "neutralization" })
 			assertTrue(TestGame.run("effect give jujutsucraft:" + name + " 2").contains("given"), name);
@@ -150,9 +138,10 @@ class EffectsTest {
 		assertFalse(has(JujutsucraftModMobEffects.GUARD.get()));
 	}
 
-	// Kashimo's Mythical Beast Amber keeps the helmet worn before and hands the amber over to its effect
+	// Kashimo's Mythical Beast Amber keeps the helmet worn before and hands the amber over to its effect, which takes
+	// the amber helmet off and only that helmet: the one put on again stays
 	@Test
-	void mythicalBeastAmberKeepsTheWornHelmetAndItsEffectTakesTheAmberOff() {
+	void mythicalBeastAmberKeepsTheWornHelmetAndItsEffectTakesOnlyTheAmberOff() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.SUNGLASSES_HELMET.get()));
 		TestGame.run("use");
 		TestGame.startSkill(7, 15, 1);
@@ -161,7 +150,9 @@ class EffectsTest {
 		TestGame.run("tick 3");
 		assertTrue(has(JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get()));
 		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
-		player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
+		TestGame.run("use", "tick");
+		assertTrue(has(JujutsucraftModMobEffects.MYTHICAL_BEAST_AMBER_EFFECT.get()));
+		assertEquals(JujutsucraftModItems.SUNGLASSES_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 
 	@Test

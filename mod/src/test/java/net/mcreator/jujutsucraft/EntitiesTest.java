@@ -2,7 +2,6 @@ package net.mcreator.jujutsucraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -226,25 +225,39 @@ class EntitiesTest {
 		assertTrue(player.m_21223_() < player.m_21233_());
 	}
 
+	// Okkotsu's Rika (510) comes on the skill's sixth call where its caster looks, 32 blocks ahead: beside near, out of
+	// far's and the player's reach; without the rika control advancement it is bound to despawn (despawn_flag 3,
+	// skill 11). He keeps its RIKA_UUID, so a second cast commands it (flag_attack) instead of calling another. It
+	// fights for him: it hurts a mob beside it and never him, even when he hits it, and goes for whom he hits, however
+	// far
 	@Test
 	void rikaFightsForItsOwnerAndSparesIt() {
-		player.m_146922_(0);
-		player.m_146926_(0);
 		LivingEntity near = (LivingEntity) summon("curse_user", 3, 28);
 		LivingEntity far = (LivingEntity) summon("curse_user", 0, -20);
-		// a player who can't direct Rika calls her where he looks, 32 blocks ahead: beside near, out of far's and the player's reach
-		TestGame.startSkill(5, 10, 10);
+		TestGame.startSkill(5, 10, 5);
+		assertEquals(0, TestGame.count(JujutsucraftModEntities.RIKA.get()));
+		TestGame.run("tick");
+		assertEquals(1, TestGame.count(JujutsucraftModEntities.RIKA.get()));
 		Mob rika = player.m_9236_().m_6443_(RikaEntity.class, new AABB(-4, -4, 28, 4, 4, 36), e -> true).get(0);
 		assertEquals(player.m_20149_(), rika.getPersistentData().m_128461_("OWNER_UUID"));
+		assertEquals(rika.m_20149_(), player.getPersistentData().m_128461_("RIKA_UUID"));
+		assertEquals(3, rika.getPersistentData().m_128459_("despawn_flag"));
+		assertEquals(11, rika.getPersistentData().m_128459_("skill"));
+		TestGame.assertSkillEndsWithin(2);
 		for (int i = 0; i < 200 && near.m_21223_() == near.m_21233_(); i++)
 			TestGame.run("tick 1");
 		assertTrue(near.m_21223_() < near.m_21233_());
-		// hit by its owner beside it, it does not turn on him; whom he hits, it goes for, however far
 		player.m_6034_(rika.m_20185_(), 0, rika.m_20189_() - 2);
-		TestGame.run("attack " + rika.m_19879_(), "tick 5");
-		assertNotSame(player, rika.m_5448_());
-		TestGame.run("attack " + far.m_19879_(), "tick 1");
+		TestGame.run("attack " + rika.m_19879_(), "tick 20");
+		assertEquals(player.m_21233_(), player.m_21223_());
+		TestGame.run("attack " + far.m_19879_());
+		for (int i = 0; i < 20 && rika.m_5448_() != far; i++)
+			TestGame.run("tick 1");
 		assertSame(far, rika.m_5448_());
+		TestGame.waitForPower(TestGame.vars().PlayerSelectCurseTechniqueCost);
+		TestGame.run("key key_start_technique", "tick 8");
+		assertEquals(1, TestGame.count(JujutsucraftModEntities.RIKA.get()));
+		assertTrue(rika.getPersistentData().m_128471_("flag_attack"));
 		assertEquals(player.m_21233_(), player.m_21223_());
 	}
 }

@@ -12,18 +12,17 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
-import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ambient.Bat;
-import net.minecraft.world.item.ItemStack;
 
-/** J29 the damage and death handlers (as far as this area reaches), J30 the Mahito advancements. */
+/** J29 the damage and death handlers (as far as this area reaches), J30 the Mahito advancements, J31 the Demotion item. */
 class HandlersTest {
 	@BeforeEach
 	void reset() {
@@ -63,83 +62,85 @@ class HandlersTest {
 		assertFalse(done(mahito, "jujutsucraft:skill_polymorphic_soul_isomer"));
 	}
 
-	// J29: the tooltip the game builds for an item shows the stats SetAttributeProcedure stores on the stack
+	// J29: the tooltip the game builds for an item shows the stats SetAttributeProcedure stores on the stack: the big
+	// gavel's range; a cursed tool's (forge:cursed_tool) curse power, the Sword of Extermination's (grade 0, the only
+	// negative one) in blue
 	@Test
 	void tooltipsShowTheStatsSetAttributeStores() {
-		Main game = TestGame.get();
-		ItemStack gavel = new ItemStack(JujutsucraftModItems.GAVEL_BIG.get());
-		game.player.m_150109_().m_6836_(9, gavel);
-		String shown = TestGame.run("show");
-		game.player.m_150109_().m_6836_(9, ItemStack.f_41583_);
+		String shown = TestGame.run("give jujutsucraft:gavel_big", "give jujutsucraft:sword_of_extermination", "show");
 		assertTrue(shown.contains("jujutsu.overlay.range §9■■■■■■§r§8■"), shown);
-	}
-
-	@Test
-	void killingASorcererPaysFameAndItsAdvancement() {
-		Main game = TestGame.get();
-		String out = TestGame.run("summon jujutsucraft:itadori_yuji 0 0 3");
-		LivingEntity itadori = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
-		JujutsucraftModVariables.PlayerVariables vars = game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		double fame = vars.PlayerFame;
-		// the player's fist takes one point
-		itadori.m_21153_(1);
-		TestGame.run("attack " + itadori.m_19879_());
-		assertEquals(fame + 1, vars.PlayerFame);
-		assertTrue(done(game.player, "jujutsucraft:battle_yuji_itadori"));
-	}
-
-	// J29: a cursed tool (forge:cursed_tool) shows its curse power; the Sword of Extermination, grade 0, the only
-	// negative one, in blue
-	@Test
-	void cursedToolTooltipShowsItsCursePower() {
-		Main game = TestGame.get();
-		ItemStack sword = new ItemStack(JujutsucraftModItems.SWORD_OF_EXTERMINATION.get());
-		game.player.m_150109_().m_6836_(9, sword);
-		String shown = TestGame.run("show");
-		game.player.m_150109_().m_6836_(9, ItemStack.f_41583_);
 		assertTrue(shown.contains("§9jujutsu.overlay.curse_power Lv.-10"), shown);
 	}
 
+	// J29: a kill pays its player fame, a tenth of the ticks the one killed held a target (AIActive counts them), at
+	// least 1: a curse user, a cursed spirit or a sorcerer, each tagged as such on spawn; a sorcerer also grants its
+	// battle advancement. A kill by a mob alone pays nothing
 	@Test
-	void killingACursedSpiritOrACurseUserPaysFame() {
-		Main game = TestGame.get();
-		JujutsucraftModVariables.PlayerVariables vars = game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		for (String id : new String[] { "cursed_spirit_grade_24", "curse_user" }) {
-			String out = TestGame.run("summon jujutsucraft:" + id + " 0 0 3");
-			LivingEntity mob = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
-			double fame = vars.PlayerFame;
+	void killsPayFameAndASorcererItsAdvancement() {
+		JujutsucraftModVariables.PlayerVariables vars = TestGame.vars();
+		LivingEntity user = summon("curse_user", 0, 3);
+		for (int i = 0; i < 100 && user.getPersistentData().m_128459_("cnt_target") < 20; i++)
+			TestGame.run("tick");
+		double fame = Math.round(user.getPersistentData().m_128459_("cnt_target") / 10);
+		assertTrue(fame >= 2);
+		// the player's fist takes one point, less the resistance the curse user gives itself
+		user.m_21153_(0.5F);
+		TestGame.run("attack " + user.m_19879_());
+		assertEquals(fame, vars.PlayerFame);
+		for (String id : new String[] {"cursed_spirit_grade_24", "itadori_yuji"}) {
+			LivingEntity mob = summon(id, 0, 30);
 			mob.m_21153_(1);
 			TestGame.run("attack " + mob.m_19879_());
-			assertEquals(fame + 1, vars.PlayerFame, id);
+			assertEquals(++fame, vars.PlayerFame, id);
 		}
+		assertTrue(done(TestGame.get().player, "jujutsucraft:battle_yuji_itadori"));
+		// farther from the player than a curse user looks for its targets (16 blocks), a sorcerer kills one
+		summon("itadori_yuji", 0, 30);
+		LivingEntity other = summon("curse_user", 0, 32);
+		other.m_21153_(0.5F);
+		for (int i = 0; i < 100 && other.m_6084_(); i++)
+			TestGame.run("tick");
+		assertFalse(other.m_6084_());
+		assertEquals(fame, vars.PlayerFame);
 	}
 
-	// J24/J25: a Sukuna vessel's kill grants the fame tier of what it paid (1: fame_4), which counts as special grade
-	// for the Shrine cap (fame 2 alone would give the grade 2 floor, 2500); the Demotion item takes it back with the grade
+	// J24/J25, J31: a Sukuna vessel's kill grants the fame tier of what it paid (1: fame_4), which counts as special
+	// grade for the Shrine cap (fame 2 alone would give the grade 2 floor, 2500), and the grade its fame reaches. The
+	// Demotion item takes a grade back: from grade 3 it grants the grade below, clears the effects and is used up;
+	// from grade 4 it takes fame_4 with it and the fame to 0
 	@Test
 	void aSukunaKillGrantsItsFameTierUntilDemotion() {
 		Main game = TestGame.get();
 		JujutsucraftModVariables.PlayerVariables vars = TestGame.vars();
 		TestGame.pick(1);
 		TestGame.run("give jujutsucraft:sukuna_finger", "eat");
-		killSpirit(game);
+		killSpirit();
 		assertEquals(2, vars.PlayerFame);
 		assertTrue(done(game.player, "jujutsucraft:fame_4"));
 		assertEquals(10000, vars.PlayerCursePowerMAX);
-		// the fame of many kills: this one makes 50, the lowest grade
-		vars.PlayerFame = 48;
-		killSpirit(game);
+		// the fame of many kills: this one makes 200, grade 3
+		vars.PlayerFame = 198;
+		killSpirit();
+		assertTrue(done(game.player, "jujutsucraft:sorcerer_grade_3"));
+		TestGame.run("effect give minecraft:strength 60 1", "give jujutsucraft:demotion_1", "use");
+		assertFalse(done(game.player, "jujutsucraft:sorcerer_grade_3"));
 		assertTrue(done(game.player, "jujutsucraft:sorcerer_grade_4"));
+		assertFalse(game.player.m_21023_(MobEffects.f_19600_));
+		assertTrue(game.player.m_21205_().m_41619_());
 		TestGame.run("give jujutsucraft:demotion_1", "use");
 		assertFalse(done(game.player, "jujutsucraft:fame_4"));
 		assertFalse(done(game.player, "jujutsucraft:sorcerer_grade_4"));
 		assertEquals(0, vars.PlayerFame);
 	}
 
-	private static void killSpirit(Main game) {
-		String out = TestGame.run("summon jujutsucraft:cursed_spirit_grade_24 0 0 3");
-		LivingEntity spirit = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+	private static void killSpirit() {
+		LivingEntity spirit = summon("cursed_spirit_grade_24", 0, 3);
 		spirit.m_21153_(1);
 		TestGame.run("attack " + spirit.m_19879_(), "tick");
+	}
+
+	private static LivingEntity summon(String id, int x, int z) {
+		String out = TestGame.run("summon jujutsucraft:" + id + " " + x + " 0 " + z);
+		return (LivingEntity) TestGame.get().level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
 	}
 }

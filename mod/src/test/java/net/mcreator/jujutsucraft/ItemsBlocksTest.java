@@ -20,8 +20,6 @@ import net.mcreator.jujutsucraft.init.JujutsucraftModBlocks;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
-import net.mcreator.jujutsucraft.world.inventory.SelectProfessionMenu;
-import net.mcreator.jujutsucraft.world.inventory.SelectTechniqueMenu;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -60,28 +58,21 @@ class ItemsBlocksTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 	}
 
-	// J25: a Sukuna vessel (technique 1) eating a finger raises the finger count; anyone else gains none
+	// J25: a Sukuna picked in the menu who eats a finger raises the finger count and gets the Sukuna effect by its
+	// command, every 10 ticks; anyone else gains no finger
 	@Test
-	void sukunaFingerEaten() {
-		setTechnique(1);
-		hold(JujutsucraftModItems.SUKUNA_FINGER.get());
-		TestGame.run("eat");
-		assertEquals(1, player.getPersistentData().m_128459_("GoatjoSukunaFingers"));
-
-		setTechnique(2);
-		hold(JujutsucraftModItems.SUKUNA_FINGER.get());
-		TestGame.run("eat");
-		assertEquals(1, player.getPersistentData().m_128459_("GoatjoSukunaFingers"));
-	}
-
-	// J25: a Sukuna picked in the menu who has eaten a finger gets the Sukuna effect by its command, every 10 ticks
-	@Test
-	void eatenFingerGivesThePickedSukunaTheSukunaEffect() {
+	void aSukunaWhoEatsAFingerGainsItAndTheSukunaEffect() {
 		TestGame.pick(1);
 		hold(JujutsucraftModItems.SUKUNA_FINGER.get());
 		TestGame.run("eat", "tick 10");
+		assertEquals(1, player.getPersistentData().m_128459_("GoatjoSukunaFingers"));
 		// the command's level 1 over the level 0 that eating gives
 		assertEquals(1, player.m_21124_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()).m_19564_());
+		TestGame.pick(2);
+		double fingers = player.getPersistentData().m_128459_("GoatjoSukunaFingers");
+		hold(JujutsucraftModItems.SUKUNA_FINGER.get());
+		TestGame.run("eat");
+		assertEquals(fingers, player.getPersistentData().m_128459_("GoatjoSukunaFingers"));
 	}
 
 	// J27: once the technique has ended, a used sword of Yuta breaks
@@ -154,50 +145,23 @@ class ItemsBlocksTest {
 		assertEquals(1, player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerCursePowerChange);
 	}
 
-	// J31: the demotion item takes a grade back: its advancement is revoked, the grade below granted, the effects cleared
+	// J31: a flight chestplate, put on with a right click, refills flight on the ground; a jump lifts its wearer off
+	// the ground, and its tick writes the flying animation on the worn stack, which the GeckoLib armour renderer plays
+	// once (the tag is taken off)
 	@Test
-	void demotionRevokesTheGradeAndClearsTheEffects() {
-		// nothing the console reaches grants a grade: it is granted by hand
-		player.m_8960_().m_135988_(advancement("sorcerer_grade_3"), "impossible");
-		TestGame.run("effect give minecraft:strength 60 1");
-		ItemStack item = new ItemStack(JujutsucraftModItems.DEMOTION_1.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, item);
-		TestGame.run("use");
-		assertFalse(player.m_8960_().m_135996_(advancement("sorcerer_grade_3")).m_8193_());
-		assertTrue(player.m_8960_().m_135996_(advancement("sorcerer_grade_4")).m_8193_());
-		assertFalse(player.m_21023_(net.minecraft.world.effect.MobEffects.f_19600_));
-		assertTrue(item.m_41619_());
-		player.m_8960_().revoke(advancement("sorcerer_grade_4"), "impossible");
-	}
-
-	private net.minecraft.advancements.Advancement advancement(String path) {
-		return player.f_8924_.m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation("jujutsucraft", path));
-	}
-
-	// J31: a flight chestplate refills flight on the ground, and worn in the air gets its flying animation
-	@Test
-	void flightChestplate() {
-		double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
-		ItemStack chest = new ItemStack(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get());
-		player.m_8061_(EquipmentSlot.CHEST, chest);
-		TestGame.run("tick 2");
+	void flightChestplateGivesFlightAndItsFlyingAnimationPlaysOnce() {
+		hold(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get());
+		TestGame.run("use", "tick 2");
+		ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
+		assertEquals(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get(), chest.m_41720_());
 		assertTrue(player.m_21023_(JujutsucraftModMobEffects.FLY_EFFECT.get()));
-		player.m_6034_(x, y + 10, z);
-		TestGame.run("tick 1");
+		assertEquals("", chest.m_41784_().m_128461_("geckoAnim"));
+		TestGame.run("key jump", "tick 1");
 		assertEquals("fly", chest.m_41784_().m_128461_("geckoAnim"));
-		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
-		player.m_6034_(x, y, z);
-	}
-
-	// J2, J4: the changers open their menus
-	@Test
-	void changersOpenTheirMenus() {
-		hold(JujutsucraftModItems.PROFESSION_CHANGER.get());
-		TestGame.run("use");
-		assertInstanceOf(SelectProfessionMenu.class, player.containerMenu);
-		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
-		TestGame.run("use");
-		assertInstanceOf(SelectTechniqueMenu.class, player.containerMenu);
+		// what an armour layer does with the worn piece (the stand-in's frame skips the camera's own player)
+		HumanoidModel<?> base = new HumanoidModel<>(LayerDefinitions.createRoots().get(ModelLayers.f_171164_).bakeRoot());
+		IClientItemExtensions.of(chest).getHumanoidArmorModel(player, chest, EquipmentSlot.CHEST, base).m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
+		assertEquals("", chest.m_41784_().m_128461_("geckoAnim"));
 	}
 
 	// J31: GeckoLib armour is drawn by its own armour renderer
@@ -257,32 +221,5 @@ class ItemsBlocksTest {
 		assertTrue(respawned.getPersistentData().m_128471_("riley_gt_yuta_base"));
 		TestGame.run("tick 10");
 		vars.readNBT(new JujutsucraftModVariables.PlayerVariables().writeNBT());
-	}
-
-	// J31: the angel chestplate, put on with a right click, refills flight
-	@Test
-	void angelChestplateWornGivesFlight() {
-		hold(JujutsucraftModItems.CLOTHES_ANGEL_CHESTPLATE.get());
-		TestGame.run("use", "tick 2");
-		assertEquals(JujutsucraftModItems.CLOTHES_ANGEL_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
-		assertTrue(player.m_21023_(JujutsucraftModMobEffects.FLY_EFFECT.get()));
-		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
-	}
-
-	// J31: a jump lifts the wearer of a flight chestplate off the ground: its tick writes the flying animation on the
-	// worn stack, which the armour renderer plays once (the tag is taken off)
-	@Test
-	void wornGeckoArmourPlaysTheAnimationTheTickWrote() {
-		ItemStack chest = new ItemStack(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get());
-		player.m_8061_(EquipmentSlot.CHEST, chest);
-		TestGame.run("tick 1");
-		assertEquals("", chest.m_41784_().m_128461_("geckoAnim"));
-		TestGame.run("key jump", "tick 1");
-		assertEquals("fly", chest.m_41784_().m_128461_("geckoAnim"));
-		// what an armour layer does with the worn piece (the stand-in's frame skips the camera's own player)
-		HumanoidModel<?> base = new HumanoidModel<>(LayerDefinitions.createRoots().get(ModelLayers.f_171164_).bakeRoot());
-		IClientItemExtensions.of(chest).getHumanoidArmorModel(player, chest, EquipmentSlot.CHEST, base).m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
-		assertEquals("", chest.m_41784_().m_128461_("geckoAnim"));
-		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
 	}
 }

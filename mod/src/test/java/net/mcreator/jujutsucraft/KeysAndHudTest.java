@@ -12,21 +12,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffectInstance;
 
-/** J6-J9 (key side) the keys and their messages, J38 the HUD overlays and their conditions. */
+/** J7-J9 (key side) the keys and their messages, J38 the HUD overlays and their conditions. */
 class KeysAndHudTest {
-	@Test
-	void switchKeyTogglesTheSecondTechniqueOnlyWhenTheTwoDiffer() {
-		TestGame.vars().PlayerCurseTechnique = 2;
-		TestGame.vars().PlayerCurseTechnique2 = 6;
-		TestGame.vars().PlayerSelectCurseTechniqueName = "";
-		TestGame.vars().SecondTechnique = false;
-		TestGame.run("key key_switch_cursed_technique");
-		assertTrue(TestGame.vars().SecondTechnique);
-		TestGame.vars().PlayerCurseTechnique2 = 2;
-		TestGame.run("key key_switch_cursed_technique");
-		assertFalse(TestGame.vars().SecondTechnique);
-	}
-
 	@Test
 	void changeAndMainSkillKeysReachTheirProceduresOnTheServer() {
 		Main game = TestGame.get();

@@ -233,10 +233,10 @@ class SkillsATest {
 	}
 
 	// what the skills spawn flies by its power and hurts a target 8 blocks ahead, then goes: Sukuna's slashes, Jogo's
-	// ember insects, Jinichi's fists, Hanami's spear, Dagon's serpent, Higuruma's gavel, Reggie Star's car
+	// ember insects, Jinichi's fists, Hanami's spear, Higuruma's gavel, Reggie Star's car
 	@Test
 	void spawnedEntitiesFlyHitAndGo() {
-		for (double[] skill : new double[][] { { 1, 5 }, { 4, 7 }, { 22, 6 }, { 14, 5 }, { 8, 7 }, { 27, 7 }, { 44, 10 } }) {
+		for (double[] skill : new double[][] { { 1, 5 }, { 4, 7 }, { 22, 6 }, { 14, 5 }, { 27, 7 }, { 44, 10 } }) {
 			target.m_146870_();
 			String out = TestGame.run("summon jujutsucraft:cursed_spirit_grade_311 0 0 8");
 			target = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
@@ -247,23 +247,16 @@ class SkillsATest {
 			TestGame.run("tick 110", "effect clear");
 		}
 		// 40 ticks are their time
-		assertEquals(0, TestGame.count(JujutsucraftModEntities.PROJECTILE_SLASH.get()) + TestGame.count(JujutsucraftModEntities.SEA_SERPENT.get())
-				+ TestGame.count(JujutsucraftModEntities.ENTITY_RECEIPT.get()));
+		assertEquals(0, TestGame.count(JujutsucraftModEntities.PROJECTILE_SLASH.get()) + TestGame.count(JujutsucraftModEntities.ENTITY_RECEIPT.get()));
 	}
 
-	// the sea serpent ("movement" 1) turns toward the nearest one it may attack: cast looking away, it still hits
+	// Dagon's sea serpent is ranged ammo (forge:ranged_ammo): it carries its caster's skill and COOLDOWN_TICKS
+	// (SetRangedAmmoProcedure), which the damage rules read off the one that touches; "movement" 1 turns it toward the
+	// nearest one it may attack, so cast looking away, it still hits; it goes after its 40 ticks
 	@Test
-	void dagonsSerpentTurnsToItsTarget() {
+	void dagonsSerpentCarriesItsCastersSkillAndTurnsToItsTarget() {
 		target.m_6034_(0, 0, 6);
 		player.m_146922_(90);
-		TestGame.startSkill(8, 7, 30);
-		assertTrue(hurt());
-	}
-
-	// what a skill spawns as ranged ammo (forge:ranged_ammo) carries its caster's skill and COOLDOWN_TICKS
-	// (SetRangedAmmoProcedure), which the damage rules read off the one that touches: Dagon's serpent
-	@Test
-	void rangedAmmoCarriesItsCastersSkill() {
 		TestGame.startSkill(8, 7, 1);
 		for (int i = 0; i < 30 && TestGame.count(JujutsucraftModEntities.SEA_SERPENT.get()) == 0; i++)
 			TestGame.run("tick 1");
@@ -271,6 +264,10 @@ class SkillsATest {
 		assertEquals(807, serpent.getPersistentData().m_128459_("skill"));
 		assertTrue(player.getPersistentData().m_128459_("COOLDOWN_TICKS") > 0);
 		assertEquals(player.getPersistentData().m_128459_("COOLDOWN_TICKS"), serpent.getPersistentData().m_128459_("COOLDOWN_TICKS"));
+		TestGame.run("tick 29");
+		assertTrue(hurt());
+		TestGame.run("tick 40");
+		assertTrue(serpent.m_213877_());
 	}
 
 	// Reggie Star's car aims at the nearest one it may hit, never at ranged ammo before it: another's fist stands

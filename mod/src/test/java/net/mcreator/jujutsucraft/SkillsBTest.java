@@ -17,7 +17,6 @@ import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -268,18 +267,6 @@ class SkillsBTest {
 		int rika = TestGame.count(JujutsucraftModEntities.SHIKIGAMI_RIKA_DHRUV.get());
 		TestGame.startSkill(5, 6, 1);
 		assertEquals(rika + 1, TestGame.count(JujutsucraftModEntities.SHIKIGAMI_RIKA_DHRUV.get()));
-		TestGame.assertSkillEndsWithin(2);
-	}
-
-	// a code the Okkotsu dispatcher does not name calls Rika, and that skill ends too; the change key offers no such
-	// code, so it is set by hand
-	@Test
-	void okkotsuOtherCodeCallsRika() {
-		int rika = TestGame.count(JujutsucraftModEntities.RIKA_2.get());
-		player.getPersistentData().m_128347_("skill", 508);
-		player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get(), 1000, 0));
-		TestGame.run("tick");
-		assertEquals(rika + 1, TestGame.count(JujutsucraftModEntities.RIKA_2.get()));
 		TestGame.assertSkillEndsWithin(2);
 	}
 

@@ -19,13 +19,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** J7-J12: the technique keys, the CURSED_TECHNIQUE dispatch, domains, simple domain, Rika. */
+/** J6-J12: the technique keys, the CURSED_TECHNIQUE dispatch, domains, simple domain, a copy's skill. */
 class TechniqueChainTest {
 	private Main game;
 	private ServerPlayer player;
@@ -80,14 +79,19 @@ class TechniqueChainTest {
 		assertEquals("jujutsu.technique.receipt_car", TestGame.vars().PlayerSelectCurseTechniqueName);
 	}
 
+	// J6: the switch key takes the second technique, with its first skill, when the two techniques differ, and turns
+	// it off when they are the same
 	@Test
-	void switchingTechniqueSelectsTheFirstSkillOfTheOtherOne() {
+	void switchKeyTakesTheOtherTechniqueOnlyWhenTheTwoDiffer() {
 		setUp(14, 15, 0);
 		TestGame.vars().PlayerCurseTechnique2 = 44;
 		TestGame.run("key key_switch_cursed_technique");
 		assertTrue(TestGame.vars().SecondTechnique);
 		assertEquals(5, TestGame.vars().PlayerSelectCurseTechnique);
 		assertEquals("jujutsu.technique.receipt_kitchen_knife", TestGame.vars().PlayerSelectCurseTechniqueName);
+		TestGame.vars().PlayerCurseTechnique2 = 14;
+		TestGame.run("key key_switch_cursed_technique");
+		assertFalse(TestGame.vars().SecondTechnique);
 	}
 
 	@Test
@@ -111,29 +115,53 @@ class TechniqueChainTest {
 		assertEquals("", TestGame.vars().PlayerSelectCurseTechniqueName);
 	}
 
+	// J9 after a menu pick: the start key is refused while the curse energy can't pay the cost; paid, it starts the
+	// selected skill under CURSED_TECHNIQUE and writes COOLDOWN_TICKS; a running skill refuses another start; a
+	// skill's cooldown refuses only the skills of its kind (COOLDOWN_TIME a technique, COOLDOWN_TIME_COMBAT a physical
+	// one) until it is over. Sukuna's combos count as physical and keep the technique cost
 	@Test
-	void startKeyPaysTheCostAndStartsOnlyWhenNothingBlocks() {
-		setUp(14, 5, 100);
-		TestGame.vars().noChangeTechnique = true;
-		TestGame.run("key key_change_technique", "key key_start_technique");
-		assertEquals(1405, skill());
+	void startKeyPaysAndWaitsForTheCooldownOfItsKind() {
+		TestGame.pick(13);
+		TestGame.select(5);
+		assertEquals(50, TestGame.vars().PlayerSelectCurseTechniqueCost);
+		assertTrue(TestGame.vars().PlayerCursePower + TestGame.vars().PlayerCursePowerChange < 50);
+		TestGame.run("key key_start_technique");
+		assertEquals(0, skill());
+		TestGame.waitForPower(100);
+		double ce = TestGame.vars().PlayerCursePower + TestGame.vars().PlayerCursePowerChange;
+		TestGame.run("key key_start_technique");
+		assertEquals(1305, skill());
 		assertTrue(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
-		assertEquals(-50, TestGame.vars().PlayerCursePowerChange);
-		// a running technique blocks another start
-		player.getPersistentData().m_128347_("skill", 1499);
+		assertEquals(100, player.getPersistentData().m_128459_("COOLDOWN_TICKS"));
+		assertEquals(ce - 50, TestGame.vars().PlayerCursePower + TestGame.vars().PlayerCursePowerChange);
 		TestGame.run("key key_start_technique");
-		assertEquals(1499, skill());
-		assertEquals(-50, TestGame.vars().PlayerCursePowerChange);
-		// too little curse power, or a cooldown
-		setUp(14, 5, 30);
-		TestGame.vars().PlayerSelectCurseTechniqueCost = 50;
-		TestGame.run("key key_start_technique");
-		assertEquals(0, skill());
-		setUp(14, 5, 100);
-		TestGame.vars().PlayerSelectCurseTechniqueCost = 50;
-		player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), 100, 0));
+		assertEquals(ce - 50, TestGame.vars().PlayerCursePower + TestGame.vars().PlayerCursePowerChange);
+		TestGame.run("tick 10");
+		assertTrue(TestGame.vars().PlayerCursePower < ce);
+		TestGame.assertSkillEndsWithin(60);
+		assertTrue(has(JujutsucraftModMobEffects.COOLDOWN_TIME.get()));
+		assertTrue(TestGame.vars().PlayerCursePower >= 50);
 		TestGame.run("key key_start_technique");
 		assertEquals(0, skill());
+		// the cleaver's blow, physical
+		TestGame.select(6);
+		assertTrue(TestGame.vars().PhysicalAttack);
+		TestGame.run("key key_start_technique");
+		assertEquals(1306, skill());
+		TestGame.assertSkillEndsWithin(60);
+		assertTrue(has(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get()));
+		TestGame.run("key key_start_technique");
+		assertEquals(0, skill());
+		for (int i = 0; i < 100 && has(JujutsucraftModMobEffects.COOLDOWN_TIME.get()); i++)
+			TestGame.run("tick");
+		assertTrue(has(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get()));
+		TestGame.select(5);
+		TestGame.run("key key_start_technique");
+		assertEquals(1305, skill());
+		TestGame.pick(1);
+		TestGame.select(5);
+		assertTrue(TestGame.vars().PhysicalAttack);
+		assertEquals(50, TestGame.vars().PlayerSelectCurseTechniqueCost);
 	}
 
 	@Test
@@ -244,24 +272,6 @@ class TechniqueChainTest {
 	}
 
 	@Test
-	void rikaWithoutControlIsSummonedOnTheSixthCallAndBound() {
-		setUp(5, 10, 1000);
-		TestGame.vars().noChangeTechnique = true;
-		int rikas = TestGame.count(JujutsucraftModEntities.RIKA.get());
-		TestGame.run("key key_change_technique", "key key_start_technique", "tick 5");
-		assertEquals(rikas, TestGame.count(JujutsucraftModEntities.RIKA.get()));
-		TestGame.run("tick");
-		assertEquals(rikas + 1, TestGame.count(JujutsucraftModEntities.RIKA.get()));
-		Entity rika = game.level.m_6443_(Entity.class, player.m_20191_().m_82400_(64), e -> e.m_6095_() == JujutsucraftModEntities.RIKA.get()
-				&& e.getPersistentData().m_128461_("OWNER_UUID").equals(player.m_20149_())).get(0);
-		// without the rika control advancement it despawns (flag 3) and runs skill 11
-		assertEquals(3, rika.getPersistentData().m_128459_("despawn_flag"));
-		assertEquals(11, rika.getPersistentData().m_128459_("skill"));
-		TestGame.run("tick 2");
-		assertFalse(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
-	}
-
-	@Test
 	void aCopyStartsItsSkillOnceAndIsTakenWhenTheSkillEnds() {
 		setUp(5, 10, 0);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.COPIED_CURSED_TECHNIQUE.get()));
@@ -273,72 +283,5 @@ class TechniqueChainTest {
 		TestGame.run("tick 3");
 		assertFalse(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
 		assertTrue(player.m_21205_().m_41619_());
-	}
-
-	// J9 from the menu pick: a paid skill runs, gives its cooldown for COOLDOWN_TICKS, and the start key waits for it
-	@Test
-	void aPaidSkillGivesItsCooldownAndTheStartKeyWaitsForIt() {
-		player.removeAllEffects();
-		TestGame.pick(4);
-		TestGame.select(6);
-		TestGame.waitForPower(100);
-		double ce = TestGame.vars().PlayerCursePower;
-		TestGame.run("key key_start_technique");
-		assertEquals(406, skill());
-		assertEquals(100, player.getPersistentData().m_128459_("COOLDOWN_TICKS"));
-		TestGame.run("tick 10");
-		assertTrue(TestGame.vars().PlayerCursePower < ce);
-		TestGame.assertSkillEndsWithin(40);
-		assertTrue(TestGame.vars().PlayerCursePower >= 50);
-		TestGame.run("key key_start_technique");
-		assertEquals(0, skill());
-		for (int i = 0; i < 100 && has(JujutsucraftModMobEffects.COOLDOWN_TIME.get()); i++)
-			TestGame.run("tick");
-		TestGame.run("key key_start_technique");
-		assertEquals(406, skill());
-	}
-
-	// a physical skill gives the combat cooldown, which blocks only physical skills; Nanami's cleaver gives the other
-	@Test
-	void physicalAndTechniqueCooldownsBlockOnlyTheirOwnKind() {
-		TestGame.startSkill(13, 6, 1);
-		assertTrue(TestGame.vars().PhysicalAttack);
-		TestGame.assertSkillEndsWithin(60);
-		assertTrue(has(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get()));
-		TestGame.run("key key_start_technique");
-		assertEquals(0, skill());
-		TestGame.select(5);
-		TestGame.waitForPower(100);
-		TestGame.run("key key_start_technique");
-		assertEquals(1305, skill());
-		TestGame.assertSkillEndsWithin(60);
-		assertTrue(has(JujutsucraftModMobEffects.COOLDOWN_TIME.get()));
-		assertTrue(TestGame.vars().PlayerCursePower >= 50);
-		TestGame.run("key key_start_technique");
-		assertEquals(0, skill());
-		// Sukuna's combos give the combat cooldown, so the start key treats them as physical
-		TestGame.pick(1);
-		TestGame.select(5);
-		assertTrue(TestGame.vars().PhysicalAttack);
-		assertEquals(50, TestGame.vars().PlayerSelectCurseTechniqueCost);
-	}
-
-	// the caster keeps its Rika's RIKA_UUID: a second cast commands that Rika instead of summoning another
-	@Test
-	void aSecondRikaCastCommandsTheFirst() {
-		// looking at the ground a few blocks ahead, where Rika comes
-		player.m_146926_(30);
-		TestGame.startSkill(5, 10, 8);
-		assertEquals(1, rikas());
-		Entity rika = game.level.m_6443_(Entity.class, player.m_20191_().m_82400_(64), e -> e.m_20149_().equals(player.getPersistentData().m_128461_("RIKA_UUID"))).get(0);
-		TestGame.waitForPower(TestGame.vars().PlayerSelectCurseTechniqueCost);
-		TestGame.run("key key_start_technique", "tick 8");
-		assertEquals(1, rikas());
-		assertTrue(rika.getPersistentData().m_128471_("flag_attack"));
-	}
-
-	/** The Rikas in the world, wherever they went. */
-	private long rikas() {
-		return game.level.getAllEntities().stream().filter(e -> e.m_6095_() == JujutsucraftModEntities.RIKA.get()).count();
 	}
 }

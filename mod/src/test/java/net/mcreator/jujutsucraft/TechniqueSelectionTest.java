@@ -84,30 +84,17 @@ class TechniqueSelectionTest {
 		assertEquals(43, TestGame.vars().PlayerCurseTechnique);
 	}
 
+	// Hanami's pick gives his items, but not in creative; picked again, even after a show (a tooltip is built on the
+	// client's copy of a stack), he finds the items he was given and gets no second set
 	@Test
 	void charactersItemsAreGivenOnceAndNotInCreative() {
-		Main game = TestGame.get();
-		Item eye = JujutsucraftModItems.HANAMI_EYE_HELMET.get();
-		game.player.setGameMode(GameType.CREATIVE);
-		int before = count(eye);
-		SelectTechniqueButtonMessage.handleButtonAction(game.player, 15, 0, 0, 0, new HashMap<>());
-		assertEquals(before, count(eye));
-		assertEquals(14, TestGame.vars().PlayerCurseTechnique);
-		game.player.setGameMode(GameType.SURVIVAL);
-		SelectTechniqueButtonMessage.handleButtonAction(game.player, 15, 0, 0, 0, new HashMap<>());
-		int after = count(eye);
-		assertTrue(after >= 1);
-		assertTrue(count(JujutsucraftModItems.HANAMI_HAND.get()) >= 1);
-		SelectTechniqueButtonMessage.handleButtonAction(game.player, 15, 0, 0, 0, new HashMap<>());
-		assertEquals(after, count(eye));
-	}
-
-	// a tooltip is built on the client's copy of a stack: Hanami picked again after a show finds the items he was given
-	@Test
-	void aPickAfterAShowGivesNoSecondSetOfItems() {
 		TestGame.reset();
+		TestGame.get().player.setGameMode(GameType.CREATIVE);
+		TestGame.pick(14);
+		assertEquals(0, count(JujutsucraftModItems.HANAMI_EYE_HELMET.get()));
 		TestGame.get().player.setGameMode(GameType.SURVIVAL);
 		TestGame.pick(14);
+		assertEquals(1, count(JujutsucraftModItems.HANAMI_EYE_HELMET.get()));
 		TestGame.run("show");
 		TestGame.pick(14);
 		assertEquals(1, count(JujutsucraftModItems.HANAMI_EYE_HELMET.get()));
