@@ -51,7 +51,7 @@ class HandlersTest {
 	@Test
 	void mahitoGetsHisSkillAndSoulMultiplicityOnceGradeThree() {
 		Main game = TestGame.get();
-		// A player of its own: the shared one keeps no grade (advancements can't be revoked here).
+		// A player of its own: the shared one is granted no grade that the other tests would see.
 		ServerPlayer mahito = new ServerPlayer(game.server, game.level, new GameProfile(UUID.randomUUID(), "Mahito"));
 		mahito.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerCurseTechnique = 15;
 		Advancement grade3 = mahito.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsucraft:sorcerer_grade_3"));
