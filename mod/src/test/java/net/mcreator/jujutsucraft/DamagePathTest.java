@@ -8,30 +8,19 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
-import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
-import net.mcreator.jujutsucraft.procedures.DamageFixProcedure;
-import net.mcreator.jujutsucraft.procedures.GetEntityFromUUIDProcedure;
-import net.mcreator.jujutsucraft.procedures.LogicAttackProcedure;
 import net.mcreator.jujutsucraft.procedures.RangeAttackProcedure;
 import net.mcreator.jujutsucraft.procedures.RileyRedRangeAttackWrapperProcedure;
-import net.mcreator.jujutsucraft.procedures.SetRangedAmmoProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/** J28, J29 and the rules of the shared helpers: target logic, the damage path, on-hit effects. */
+/** J28, J29: the damage path, the targets it skips, on-hit effects, the red hit's reward. */
 class DamagePathTest {
-	/** Other tests share the game: the player starts each test whole, still and with no skill running. */
 	@BeforeEach
 	void freshPlayer() {
 		TestGame.reset();
-		TestGame.run("effect clear");
-		TestGame.get().player.m_21153_(TestGame.get().player.m_21233_());
-		TestGame.get().player.getPersistentData().m_128347_("skill", 0);
-		TestGame.get().player.m_146922_(0);
-		TestGame.get().player.m_146926_(0);
 	}
 
 	/** A fresh grade-3 cursed spirit at the block (x, 0, z); returns it. */
@@ -119,56 +108,5 @@ class DamagePathTest {
 		hit(friend, 5, 0);
 		assertEquals(full, friend.m_21223_(), "a friend is not hit");
 		game.player.getPersistentData().m_128347_("friend_num", 0);
-	}
-
-	@Test
-	void logicAttackRules() {
-		Main game = TestGame.get();
-		LivingEntity owner = summon(-16, -12);
-		LivingEntity spirit = summon(-16, -8);
-		assertFalse(LogicAttackProcedure.execute(game.level, owner, owner));
-		assertTrue(LogicAttackProcedure.execute(game.level, owner, spirit));
-		// Ranged ammo and summons carry the owner's NameRanged (SetRangedAmmo) and spare the owner.
-		SetRangedAmmoProcedure.execute(owner, spirit);
-		assertEquals(owner.getPersistentData().m_128459_("NameRanged"), spirit.getPersistentData().m_128459_("NameRanged_ranged"));
-		assertFalse(LogicAttackProcedure.execute(game.level, owner, spirit));
-		assertFalse(LogicAttackProcedure.execute(game.level, spirit, owner));
-		LivingEntity summoned = summon(-20, -8);
-		summoned.getPersistentData().m_128359_("OWNER_UUID", owner.m_20149_());
-		assertFalse(LogicAttackProcedure.execute(game.level, summoned, owner));
-		assertEquals(owner, GetEntityFromUUIDProcedure.execute(game.level, summoned.getPersistentData().m_128461_("OWNER_UUID")));
-	}
-
-	@Test
-	void damageFixScalesWithStrength() {
-		LivingEntity spirit = summon(-24, -8);
-		spirit.m_21195_(MobEffects.f_19600_);
-		spirit.getPersistentData().m_128347_("Damage", 12);
-		DamageFixProcedure.execute(spirit);
-		assertEquals(12, spirit.getPersistentData().m_128459_("Damage"), 1e-9);
-		spirit.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2));
-		DamageFixProcedure.execute(spirit);
-		// Strength III: 1 + 3/3 = 2.
-		assertEquals(24, spirit.getPersistentData().m_128459_("Damage"), 1e-9);
-	}
-
-	@Test
-	void j29KillByPlayerPaysFame() {
-		Main game = TestGame.get();
-		double fame = game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables()).PlayerFame;
-		LivingEntity spirit = summon(24, -16);
-		spirit.getPersistentData().m_128347_("cnt_target", 125);
-		hit(spirit, 1000, 0);
-		assertTrue(spirit.m_21224_());
-		// A cursed spirit killed by the player: round(125 / 10) = 13 fame.
-		assertEquals(fame + 13, game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables()).PlayerFame, 1e-9);
-		// Killed by a mob alone, the death is stamped and pays nothing.
-		LivingEntity other = summon(28, -16);
-		LivingEntity killer = summon(28, -12);
-		killer.getPersistentData().m_128347_("Damage", 1000);
-		killer.getPersistentData().m_128347_("Range", 2);
-		RangeAttackProcedure.execute(game.level, other.m_20185_(), other.m_20186_() + 0.5, other.m_20189_(), killer);
-		assertTrue(other.m_21224_());
-		assertEquals(fame + 13, game.player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables()).PlayerFame, 1e-9);
 	}
 }

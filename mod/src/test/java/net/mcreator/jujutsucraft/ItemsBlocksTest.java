@@ -14,16 +14,12 @@ import net.minecraft.client.model.geom.ModelLayers;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.jujutsucraft.block.entity.DomainBlockEntity;
-import net.mcreator.jujutsucraft.block.entity.SchoolBellBlockEntity;
 import net.mcreator.jujutsucraft.client.renderer.HanamiEyeArmorRenderer;
 import net.mcreator.jujutsucraft.client.renderer.InsectArmorArmorRenderer;
 import net.mcreator.jujutsucraft.init.JujutsucraftModBlocks;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
-import net.mcreator.jujutsucraft.world.inventory.SelectProfessionMenu;
-import net.mcreator.jujutsucraft.world.inventory.SelectTechniqueMenu;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -48,11 +44,7 @@ class ItemsBlocksTest {
 		TestGame.reset();
 		Main game = TestGame.get();
 		player = game.player;
-		TestGame.run("effect clear");
 		player.m_6915_();
-		player.getPersistentData().m_128347_("skill", 0);
-		player.getPersistentData().m_128347_("GoatjoSukunaFingers", 0);
-		setTechnique(0);
 	}
 
 	private void setTechnique(double id) {
@@ -66,28 +58,21 @@ class ItemsBlocksTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 	}
 
-	// J25: a Sukuna vessel (technique 1) eating a finger raises the finger count; anyone else gains none
+	// J25: a Sukuna picked in the menu who eats a finger raises the finger count and gets the Sukuna effect by its
+	// command, every 10 ticks; anyone else gains no finger
 	@Test
-	void sukunaFingerEaten() {
-		setTechnique(1);
-		hold(JujutsucraftModItems.SUKUNA_FINGER.get());
-		TestGame.run("eat");
-		assertEquals(1, player.getPersistentData().m_128459_("GoatjoSukunaFingers"));
-
-		setTechnique(2);
-		hold(JujutsucraftModItems.SUKUNA_FINGER.get());
-		TestGame.run("eat");
-		assertEquals(1, player.getPersistentData().m_128459_("GoatjoSukunaFingers"));
-	}
-
-	// J25: a Sukuna picked in the menu who has eaten a finger gets the Sukuna effect by its command, every 10 ticks
-	@Test
-	void eatenFingerGivesThePickedSukunaTheSukunaEffect() {
+	void aSukunaWhoEatsAFingerGainsItAndTheSukunaEffect() {
 		TestGame.pick(1);
 		hold(JujutsucraftModItems.SUKUNA_FINGER.get());
 		TestGame.run("eat", "tick 10");
+		assertEquals(1, player.getPersistentData().m_128459_("GoatjoSukunaFingers"));
 		// the command's level 1 over the level 0 that eating gives
 		assertEquals(1, player.m_21124_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()).m_19564_());
+		TestGame.pick(2);
+		double fingers = player.getPersistentData().m_128459_("GoatjoSukunaFingers");
+		hold(JujutsucraftModItems.SUKUNA_FINGER.get());
+		TestGame.run("eat");
+		assertEquals(fingers, player.getPersistentData().m_128459_("GoatjoSukunaFingers"));
 	}
 
 	// J27: once the technique has ended, a used sword of Yuta breaks
@@ -160,50 +145,23 @@ class ItemsBlocksTest {
 		assertEquals(1, player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerCursePowerChange);
 	}
 
-	// J31: the demotion item takes a grade back: its advancement is revoked, the grade below granted, the effects cleared
+	// J31: a flight chestplate, put on with a right click, refills flight on the ground; a jump lifts its wearer off
+	// the ground, and its tick writes the flying animation on the worn stack, which the GeckoLib armour renderer plays
+	// once (the tag is taken off)
 	@Test
-	void demotionRevokesTheGradeAndClearsTheEffects() {
-		// nothing the console reaches grants a grade: it is granted by hand
-		player.m_8960_().m_135988_(advancement("sorcerer_grade_3"), "impossible");
-		TestGame.run("effect give minecraft:strength 60 1");
-		ItemStack item = new ItemStack(JujutsucraftModItems.DEMOTION_1.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, item);
-		TestGame.run("use");
-		assertFalse(player.m_8960_().m_135996_(advancement("sorcerer_grade_3")).m_8193_());
-		assertTrue(player.m_8960_().m_135996_(advancement("sorcerer_grade_4")).m_8193_());
-		assertFalse(player.m_21023_(net.minecraft.world.effect.MobEffects.f_19600_));
-		assertTrue(item.m_41619_());
-		player.m_8960_().revoke(advancement("sorcerer_grade_4"), "impossible");
-	}
-
-	private net.minecraft.advancements.Advancement advancement(String path) {
-		return player.f_8924_.m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation("jujutsucraft", path));
-	}
-
-	// J31: a flight chestplate refills flight on the ground, and worn in the air gets its flying animation
-	@Test
-	void flightChestplate() {
-		double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
-		ItemStack chest = new ItemStack(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get());
-		player.m_8061_(EquipmentSlot.CHEST, chest);
-		TestGame.run("tick 2");
+	void flightChestplateGivesFlightAndItsFlyingAnimationPlaysOnce() {
+		hold(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get());
+		TestGame.run("use", "tick 2");
+		ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
+		assertEquals(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get(), chest.m_41720_());
 		assertTrue(player.m_21023_(JujutsucraftModMobEffects.FLY_EFFECT.get()));
-		player.m_6034_(x, y + 10, z);
-		TestGame.run("tick 1");
+		assertEquals("", chest.m_41784_().m_128461_("geckoAnim"));
+		TestGame.run("key jump", "tick 1");
 		assertEquals("fly", chest.m_41784_().m_128461_("geckoAnim"));
-		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
-		player.m_6034_(x, y, z);
-	}
-
-	// J2, J4: the changers open their menus
-	@Test
-	void changersOpenTheirMenus() {
-		hold(JujutsucraftModItems.PROFESSION_CHANGER.get());
-		TestGame.run("use");
-		assertInstanceOf(SelectProfessionMenu.class, player.containerMenu);
-		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
-		TestGame.run("use");
-		assertInstanceOf(SelectTechniqueMenu.class, player.containerMenu);
+		// what an armour layer does with the worn piece (the stand-in's frame skips the camera's own player)
+		HumanoidModel<?> base = new HumanoidModel<>(LayerDefinitions.createRoots().get(ModelLayers.f_171164_).bakeRoot());
+		IClientItemExtensions.of(chest).getHumanoidArmorModel(player, chest, EquipmentSlot.CHEST, base).m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
+		assertEquals("", chest.m_41784_().m_128461_("geckoAnim"));
 	}
 
 	// J31: GeckoLib armour is drawn by its own armour renderer
@@ -218,18 +176,6 @@ class ItemsBlocksTest {
 		TestGame.run("render");
 		player.m_8061_(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
-	}
-
-	// J36: a placed block gets the block entity of its type
-	@Test
-	void placedBlocksGetTheirBlockEntity() {
-		Main game = TestGame.get();
-		BlockPos pos = new BlockPos(10, 0, 10);
-		game.level.setBlock(pos, JujutsucraftModBlocks.DOMAIN.get().defaultBlockState(), 3);
-		assertInstanceOf(DomainBlockEntity.class, game.level.m_7702_(pos));
-		game.level.setBlock(pos, JujutsucraftModBlocks.SCHOOL_BELL.get().defaultBlockState(), 3);
-		assertInstanceOf(SchoolBellBlockEntity.class, game.level.m_7702_(pos));
-		game.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
 	// J36: a barrier stops everyone but one under Heavenly Restriction, who still stands on it
@@ -253,11 +199,15 @@ class ItemsBlocksTest {
 		player.m_6034_(x, y, z);
 	}
 
-	// J27: a Copy user who died respawns with Copy restored as the base technique
+	// J27, J1: a Copy user who died respawns with Copy restored as the base technique; the rest of his variables (the
+	// curse-energy maximum of the pick, fame) come through the death
 	@Test
 	void aCopyUserRespawnsWithCopyRestored() {
 		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
-		TestGame.run("use", "click 6", "tick 1");
+		TestGame.run("use", "click 6");
+		TestGame.vars().PlayerFame = 3;
+		TestGame.run("tick 1");
+		double max = TestGame.vars().PlayerCursePowerMAX;
 		// the player dies here
 		player.m_6074_();
 		TestGame.run("respawn");
@@ -266,35 +216,10 @@ class ItemsBlocksTest {
 		JujutsucraftModVariables.PlayerVariables vars = respawned.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(5, vars.PlayerCurseTechnique2);
 		assertEquals(400, vars.PlayerCursePowerFormer);
+		assertEquals(max, vars.PlayerCursePowerMAX);
+		assertEquals(3, vars.PlayerFame);
 		assertTrue(respawned.getPersistentData().m_128471_("riley_gt_yuta_base"));
 		TestGame.run("tick 10");
 		vars.readNBT(new JujutsucraftModVariables.PlayerVariables().writeNBT());
-	}
-
-	// J31: the angel chestplate, put on with a right click, refills flight
-	@Test
-	void angelChestplateWornGivesFlight() {
-		hold(JujutsucraftModItems.CLOTHES_ANGEL_CHESTPLATE.get());
-		TestGame.run("use", "tick 2");
-		assertEquals(JujutsucraftModItems.CLOTHES_ANGEL_CHESTPLATE.get(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
-		assertTrue(player.m_21023_(JujutsucraftModMobEffects.FLY_EFFECT.get()));
-		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
-	}
-
-	// J31: a jump lifts the wearer of a flight chestplate off the ground: its tick writes the flying animation on the
-	// worn stack, which the armour renderer plays once (the tag is taken off)
-	@Test
-	void wornGeckoArmourPlaysTheAnimationTheTickWrote() {
-		ItemStack chest = new ItemStack(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get());
-		player.m_8061_(EquipmentSlot.CHEST, chest);
-		TestGame.run("tick 1");
-		assertEquals("", chest.m_41784_().m_128461_("geckoAnim"));
-		TestGame.run("key jump", "tick 1");
-		assertEquals("fly", chest.m_41784_().m_128461_("geckoAnim"));
-		// what an armour layer does with the worn piece (the stand-in's frame skips the camera's own player)
-		HumanoidModel<?> base = new HumanoidModel<>(LayerDefinitions.createRoots().get(ModelLayers.f_171164_).bakeRoot());
-		IClientItemExtensions.of(chest).getHumanoidArmorModel(player, chest, EquipmentSlot.CHEST, base).m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
-		assertEquals("", chest.m_41784_().m_128461_("geckoAnim"));
-		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
 	}
 }

@@ -15,7 +15,6 @@ import net.mcreator.jujutsucraft.entity.SeaSerpentEntity;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
-import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,6 +25,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * Area 12a, J10: for each dispatcher, the technique is picked in the menu and two of its skills are started with
@@ -41,10 +41,6 @@ class SkillsATest {
 		TestGame.reset();
 		game = TestGame.get();
 		player = game.player;
-		TestGame.run("effect clear");
-		player.getPersistentData().m_128347_("skill", 0);
-		player.m_146922_(0);
-		player.m_146926_(0);
 		// yaw 0 looks along +z: the target stands 2 blocks in front
 		String out = TestGame.run("summon jujutsucraft:cursed_spirit_grade_311 " + player.m_20185_() + " " + player.m_20186_() + " " + (player.m_20189_() + 2));
 		target = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
@@ -105,17 +101,32 @@ class SkillsATest {
 		TestGame.assertSkillEndsWithin(10);
 	}
 
+	// Granite Blast (5) charges while the start key is held and fires once it is let go: its shots burst by the user
+	// at the target 2 blocks away, hurt it and spare him, and break the stone floor there; under Strength III the
+	// blast's damage is doubled (DamageFix). The cannon (6): a shot bursts where it is when it hits and the blasts
+	// knock the other shots about, so on whole ground, with no one near and aimed upward, the shots fly off and the
+	// user lives
 	@Test
 	void ishigori() {
-		// a shot bursts where it is when it hits (at the user, for a target 2 blocks away) and the blasts knock the
-		// other shots about: with no one near and aimed upward, the shots fly off the floor and the user lives
-		target.m_146870_();
+		TestGame.pick(12);
+		TestGame.select(5);
+		TestGame.waitForPower(TestGame.vars().PlayerSelectCurseTechniqueCost);
+		TestGame.run("effect give minecraft:strength 60 2", "key key_start_technique down", "tick 40");
+		assertEquals(1205, player.getPersistentData().m_128459_("skill"));
+		assertTrue(player.getPersistentData().m_128459_("cnt6") > 2);
+		TestGame.run("key key_start_technique up");
+		double charge = player.getPersistentData().m_128459_("cnt6");
+		TestGame.assertSkillEndsWithin(60);
+		assertTrue(hurt());
+		assertEquals(player.m_21233_(), player.m_21223_());
+		assertEquals(18 * (1 + charge * 0.1) * 2, player.getPersistentData().m_128459_("Damage"), 1e-9);
+		assertTrue(game.level.m_8055_(new BlockPos(0, -1, 2)).m_60795_());
+		player.m_6021_(20, 0, -20);
+		player.m_20256_(Vec3.f_82478_);
 		player.m_146926_(-30);
 		TestGame.startSkill(12, 6, 8);
 		assertTrue(TestGame.count(JujutsucraftModEntities.BULLET_CANNON_PROJECTILE.get()) > 0);
 		TestGame.assertSkillEndsWithin(10);
-		TestGame.startSkill(12, 5, 1);
-		TestGame.assertSkillEndsWithin(40);
 	}
 
 	@Test
@@ -221,27 +232,11 @@ class SkillsATest {
 		return nail;
 	}
 
-	// Ishigori's Granite Blast charges while the start key is held, and fires and ends once it is let go
-	@Test
-	void graniteBlastChargesWhileTheStartKeyIsHeld() {
-		target.m_146870_();
-		player.m_146926_(-30);
-		TestGame.run("effect clear");
-		TestGame.pick(12);
-		TestGame.select(5);
-		TestGame.waitForPower(TestGame.vars().PlayerSelectCurseTechniqueCost);
-		TestGame.run("key key_start_technique down", "tick 40");
-		assertEquals(1205, player.getPersistentData().m_128459_("skill"));
-		assertTrue(player.getPersistentData().m_128459_("cnt6") > 2);
-		TestGame.run("key key_start_technique up");
-		TestGame.assertSkillEndsWithin(60);
-	}
-
 	// what the skills spawn flies by its power and hurts a target 8 blocks ahead, then goes: Sukuna's slashes, Jogo's
-	// ember insects, Jinichi's fists, Hanami's spear, Dagon's serpent, Higuruma's gavel, Reggie Star's car
+	// ember insects, Jinichi's fists, Hanami's spear, Higuruma's gavel, Reggie Star's car
 	@Test
 	void spawnedEntitiesFlyHitAndGo() {
-		for (double[] skill : new double[][] { { 1, 5 }, { 4, 7 }, { 22, 6 }, { 14, 5 }, { 8, 7 }, { 27, 7 }, { 44, 10 } }) {
+		for (double[] skill : new double[][] { { 1, 5 }, { 4, 7 }, { 22, 6 }, { 14, 5 }, { 27, 7 }, { 44, 10 } }) {
 			target.m_146870_();
 			String out = TestGame.run("summon jujutsucraft:cursed_spirit_grade_311 0 0 8");
 			target = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
@@ -252,31 +247,16 @@ class SkillsATest {
 			TestGame.run("tick 110", "effect clear");
 		}
 		// 40 ticks are their time
-		assertEquals(0, TestGame.count(JujutsucraftModEntities.PROJECTILE_SLASH.get()) + TestGame.count(JujutsucraftModEntities.SEA_SERPENT.get())
-				+ TestGame.count(JujutsucraftModEntities.ENTITY_RECEIPT.get()));
+		assertEquals(0, TestGame.count(JujutsucraftModEntities.PROJECTILE_SLASH.get()) + TestGame.count(JujutsucraftModEntities.ENTITY_RECEIPT.get()));
 	}
 
-	// Granite Blast's shots burst by the user at a target 2 blocks away: the target is hurt, the user is not
+	// Dagon's sea serpent is ranged ammo (forge:ranged_ammo): it carries its caster's skill and COOLDOWN_TICKS
+	// (SetRangedAmmoProcedure), which the damage rules read off the one that touches; "movement" 1 turns it toward the
+	// nearest one it may attack, so cast looking away, it still hits; it goes after its 40 ticks
 	@Test
-	void graniteBlastSparesIshigori() {
-		TestGame.startSkill(12, 5, 20);
-		assertTrue(hurt());
-		assertEquals(player.m_21233_(), player.m_21223_());
-	}
-
-	// the sea serpent ("movement" 1) turns toward the nearest one it may attack: cast looking away, it still hits
-	@Test
-	void dagonsSerpentTurnsToItsTarget() {
+	void dagonsSerpentCarriesItsCastersSkillAndTurnsToItsTarget() {
 		target.m_6034_(0, 0, 6);
 		player.m_146922_(90);
-		TestGame.startSkill(8, 7, 30);
-		assertTrue(hurt());
-	}
-
-	// what a skill spawns as ranged ammo (forge:ranged_ammo) carries its caster's skill and COOLDOWN_TICKS
-	// (SetRangedAmmoProcedure), which the damage rules read off the one that touches: Dagon's serpent
-	@Test
-	void rangedAmmoCarriesItsCastersSkill() {
 		TestGame.startSkill(8, 7, 1);
 		for (int i = 0; i < 30 && TestGame.count(JujutsucraftModEntities.SEA_SERPENT.get()) == 0; i++)
 			TestGame.run("tick 1");
@@ -284,6 +264,10 @@ class SkillsATest {
 		assertEquals(807, serpent.getPersistentData().m_128459_("skill"));
 		assertTrue(player.getPersistentData().m_128459_("COOLDOWN_TICKS") > 0);
 		assertEquals(player.getPersistentData().m_128459_("COOLDOWN_TICKS"), serpent.getPersistentData().m_128459_("COOLDOWN_TICKS"));
+		TestGame.run("tick 29");
+		assertTrue(hurt());
+		TestGame.run("tick 40");
+		assertTrue(serpent.m_213877_());
 	}
 
 	// Reggie Star's car aims at the nearest one it may hit, never at ranged ammo before it: another's fist stands
