@@ -15,25 +15,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 /** J7-J9 (key side) the keys and their messages, J38 the HUD overlays and their conditions. */
 class KeysAndHudTest {
 	@Test
-	void changeAndMainSkillKeysReachTheirProceduresOnTheServer() {
-		Main game = TestGame.get();
-		TestGame.vars().PlayerCurseTechnique = 21;
-		TestGame.vars().SecondTechnique = false;
-		TestGame.vars().PlayerSelectCurseTechnique = 0;
-		TestGame.vars().PlayerSelectCurseTechniqueName = "";
-		TestGame.run("key key_change_technique");
-		assertFalse(TestGame.vars().PlayerSelectCurseTechniqueName.isEmpty());
-		// the main-skill key restores the selection it borrowed; a running cooldown keeps it from starting
-		double selected = TestGame.vars().PlayerSelectCurseTechnique;
-		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.COOLDOWN_TIME.get(), 200, 0));
-		TestGame.vars().use_mainSkill = true;
-		TestGame.run("key key_use_main_skill");
-		assertFalse(TestGame.vars().use_mainSkill);
-		assertEquals(selected, TestGame.vars().PlayerSelectCurseTechnique);
-		game.player.removeAllEffects();
-	}
-
-	@Test
 	void heldKeysHoldTheirPressFlagsUntilReleased() {
 		Main game = TestGame.get();
 		// a running cooldown keeps the start key from starting a technique here

@@ -166,8 +166,15 @@ class TechniqueChainTest {
 
 	@Test
 	void mainSkillKeyStartsTheMainSlotAndRestoresTheSelection() {
-		setUp(14, 10, 100);
-		TestGame.run("key key_use_main_skill");
+		TestGame.reset();
+		TestGame.pick(14);
+		TestGame.select(10);
+		TestGame.waitForPower(300);
+		// a running cooldown keeps it from starting; the borrowed selection comes back either way
+		TestGame.run("effect give jujutsucraft:cooldown_time 10", "key key_use_main_skill");
+		assertEquals(0, skill());
+		assertEquals(10, TestGame.vars().PlayerSelectCurseTechnique);
+		TestGame.run("effect clear", "key key_use_main_skill");
 		assertEquals(1406, skill());
 		assertEquals(10, TestGame.vars().PlayerSelectCurseTechnique);
 	}
