@@ -30,10 +30,6 @@ public class AdvancementProgress {
 		return new ArrayList<>(granted);
 	}
 
-	public boolean hasProgress() {
-		return !granted.isEmpty();
-	}
-
 	/** Done when every criterion is granted (never for an advancement without criteria). */
 	public boolean isDone() {
 		return !criteria.isEmpty() && granted.containsAll(criteria);

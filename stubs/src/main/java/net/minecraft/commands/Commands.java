@@ -316,7 +316,7 @@ public class Commands {
 		saved.putBoolean("Invulnerable", entity.isInvulnerable());
 		if (entity instanceof Mob mob) {
 			saved.putBoolean("PersistenceRequired", mob.isPersistenceRequired());
-			if (mob.isNoAi())
+			if (mob.m_21525_())
 				saved.putBoolean("NoAI", true);
 		}
 		CompoundTag merged = saved.copy();

@@ -93,10 +93,6 @@ public class Mob extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public boolean m_21525_() {
 		return noAi;
 	}
