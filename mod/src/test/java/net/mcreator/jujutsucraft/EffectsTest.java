@@ -37,12 +37,14 @@ class EffectsTest {
 		TestGame.run("effect clear", "tick 2", "effect clear");
 	}
 
+	// the angel chestplate gives flight on the ground; a stun of level 2 comes while Hanami's flower offering runs
 	@Test
 	void stunCancelsTheTechniqueAndBlocksActionsUntilItEnds() {
-		give(JujutsucraftModMobEffects.FLY_EFFECT.get(), 100, 0);
-		player.getPersistentData().m_128347_("skill", 205);
-		give(JujutsucraftModMobEffects.STUN.get(), 20, 1);
-		TestGame.run("tick");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.CLOTHES_ANGEL_CHESTPLATE.get()));
+		TestGame.run("use");
+		TestGame.startSkill(14, 15, 1);
+		assertTrue(has(JujutsucraftModMobEffects.FLY_EFFECT.get()));
+		TestGame.run("effect give jujutsucraft:stun 1 1", "tick");
 		assertEquals(-1000, player.getPersistentData().m_128459_("skill"));
 		assertTrue(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
 		assertTrue(has(JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT.get()));

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.jujutsucraft.entity.BulletEyeEntity;
 import net.mcreator.jujutsucraft.entity.BulletFlameProjectileEntity;
 import net.mcreator.jujutsucraft.entity.CursedSpiritGrade37Entity;
 import net.mcreator.jujutsucraft.entity.GojoSatoruSchoolDaysEntity;
@@ -19,7 +18,6 @@ import net.mcreator.jujutsucraft.entity.RikaEntity;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -142,19 +140,17 @@ class EntitiesTest {
 		assertEquals(15 * 1.5 * 0.99, bullet.getPersistentData().m_128459_("Damage"), 1e-9);
 	}
 
+	// Hazenoki's eye (4505) shoots the bullet at 3 blocks a tick on its first tick; looking 20 degrees down, the bullet
+	// takes the shooter's values on its own first tick and meets the ground on its second
 	@Test
 	void eyeBulletOnTheGroundMakesItsShooterAttackThereAndKeepsItsSkill() {
-		player.getPersistentData().m_128347_("skill", 7);
-		player.getPersistentData().m_128347_("Range", 0);
-		player.m_146926_(90);
-		BulletEyeEntity bullet = BulletEyeEntity.shoot(player.m_9236_(), player, RandomSource.m_216327_(), 0.3f, 5, 0);
-		TestGame.run("tick 5");
-		assertTrue(bullet.m_213877_());
+		player.m_146926_(20);
+		TestGame.startSkill(45, 5, 3);
+		assertEquals(0, TestGame.count(JujutsucraftModEntities.BULLET_EYE.get()));
 		// the shooter attacked with the bullet's values (cnt6 0: damage 10, range 3), then got its skill back
 		assertEquals(10, player.getPersistentData().m_128459_("Damage"), 1e-9);
 		assertEquals(3, player.getPersistentData().m_128459_("Range"));
-		assertEquals(7, player.getPersistentData().m_128459_("skill"));
-		player.m_146926_(0);
+		assertEquals(4505, player.getPersistentData().m_128459_("skill"));
 	}
 
 	@Test
