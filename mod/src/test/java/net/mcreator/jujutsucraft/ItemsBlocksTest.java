@@ -85,16 +85,17 @@ class ItemsBlocksTest {
 		assertTrue(sword.m_41619_());
 	}
 
-	// J27: while the technique still runs, a used copy is kept
+	// J27: while a technique still runs (Okkotsu's Rika, started with the start key), a used copy is kept; nothing
+	// the console reaches makes a used copy, so it is put in the inventory by hand
 	@Test
 	void usedCopyIsKeptWhileTheTechniqueRuns() {
-		player.getPersistentData().m_128347_("skill", 501);
+		TestGame.startSkill(5, 10, 1);
 		ItemStack copy = new ItemStack(JujutsucraftModItems.COPIED_CURSED_TECHNIQUE.get());
 		copy.m_41784_().m_128379_("Used", true);
 		player.m_150109_().m_6836_(20, copy);
-		TestGame.run("tick 1");
+		TestGame.run("tick 3");
+		assertEquals(510, player.getPersistentData().m_128459_("skill"));
 		assertEquals(1, copy.m_41613_());
-		player.m_150109_().m_6836_(20, ItemStack.EMPTY);
 	}
 
 	// J31: the Garuda item turns into its ball form and back, each use putting both on cooldown

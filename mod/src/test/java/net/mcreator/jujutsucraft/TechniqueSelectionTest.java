@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -13,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
-import net.mcreator.jujutsucraft.network.SelectTechniqueButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
@@ -67,12 +65,15 @@ class TechniqueSelectionTest {
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
+	// each button clicked in the menu of a fresh changer (a survival pick uses one up), once the 10 ticks of the last
+	// pick's changer cooldown are over
 	@Test
 	void everyButtonStoresTheIdOfItsCharacter() {
-		Main game = TestGame.get();
+		TestGame.reset();
 		for (int button = 1; button <= 45; button++) {
-			SelectTechniqueButtonMessage.handleButtonAction(game.player, button, 0, 0, 0, new HashMap<>());
-			assertEquals(IDS[button], TestGame.vars().PlayerCurseTechnique, "button " + button);
+			hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
+			String out = TestGame.run("tick 10", "use", "click " + button);
+			assertEquals(IDS[button], TestGame.vars().PlayerCurseTechnique, out);
 		}
 	}
 
@@ -193,20 +194,13 @@ class TechniqueSelectionTest {
 	@Test
 	void mahoragaRewardIsGivenOnceWhileMahoragaIsHeld() {
 		TestGame.reset();
-		Main game = TestGame.get();
-		TestGame.vars().PlayerCurseTechnique = 0;
-		TestGame.vars().PlayerCurseTechnique2 = 0;
-		TestGame.run("tick 10");
+		TestGame.pick(16);
+		TestGame.run("tick 4");
 		Item wheel = JujutsucraftModItems.MAHORAGA_WHEEL_HELMET.get();
-		Item sword = JujutsucraftModItems.SWORD_OF_EXTERMINATION.get();
-		int wheels = count(wheel), swords = count(sword);
-		SelectTechniqueButtonMessage.handleButtonAction(game.player, 17, 0, 0, 0, new HashMap<>());
-		assertEquals(16, TestGame.vars().PlayerCurseTechnique);
-		TestGame.run("tick 10");
-		assertEquals(wheels + 1, count(wheel));
-		assertEquals(swords + 1, count(sword));
-		assertTrue(game.player.getPersistentData().m_128471_("GoatjoMahoRewardGiven"));
+		assertEquals(1, count(wheel));
+		assertEquals(1, count(JujutsucraftModItems.SWORD_OF_EXTERMINATION.get()));
+		assertTrue(TestGame.get().player.getPersistentData().m_128471_("GoatjoMahoRewardGiven"));
 		TestGame.run("tick 30");
-		assertEquals(wheels + 1, count(wheel));
+		assertEquals(1, count(wheel));
 	}
 }
