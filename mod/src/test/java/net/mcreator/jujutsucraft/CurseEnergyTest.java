@@ -76,7 +76,7 @@ class CurseEnergyTest {
 		// Copy and Shrine keep their own caps: roll until another technique comes
 		for (int i = 0; i < 50 && (i == 0 || vars.PlayerCurseTechnique == 1 || vars.PlayerCurseTechnique == 5); i++) {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get()));
-			TestGame.run("use", "click 0");
+			TestGame.run("tick 10", "use", "click 0");
 		}
 		TestGame.run("tick 10");
 		assertEquals(200, vars.PlayerCursePowerFormer);

@@ -127,7 +127,8 @@ class HandlersTest {
 		assertTrue(done(game.player, "jujutsucraft:sorcerer_grade_4"));
 		assertFalse(game.player.m_21023_(MobEffects.f_19600_));
 		assertTrue(game.player.m_21205_().m_41619_());
-		TestGame.run("give jujutsucraft:demotion_1", "use");
+		// after the 5 ticks of the item's cooldown
+		TestGame.run("tick 5", "give jujutsucraft:demotion_1", "use");
 		assertFalse(done(game.player, "jujutsucraft:fame_4"));
 		assertFalse(done(game.player, "jujutsucraft:sorcerer_grade_4"));
 		assertEquals(0, vars.PlayerFame);

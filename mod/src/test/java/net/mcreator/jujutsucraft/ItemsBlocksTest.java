@@ -54,7 +54,10 @@ class ItemsBlocksTest {
 		});
 	}
 
+	/** Puts the item in the main hand once its cooldown is over, as a player waits for it. */
 	private void hold(Item item) {
+		while (player.m_36335_().m_41519_(item))
+			TestGame.run("tick 1");
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 	}
 

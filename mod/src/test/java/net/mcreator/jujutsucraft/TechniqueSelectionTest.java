@@ -30,7 +30,10 @@ class TechniqueSelectionTest {
 	static final int[] IDS = {Integer.MIN_VALUE, 2, 6, -1, 1, 3, 5, 4, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 0, 17, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28, 29, 30, 31, 32,
 			33, 34, 35, 36, 37, 38, 39, 40, 41, 44, 45, 46};
 
+	/** Puts the item in the main hand once its cooldown is over, as a player waits for it. */
 	private static void hold(RegistryObject<Item> item) {
+		while (TestGame.get().player.m_36335_().m_41519_(item.get()))
+			TestGame.run("tick 1");
 		TestGame.get().player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
 	}
 
@@ -120,7 +123,7 @@ class TechniqueSelectionTest {
 		String out = "";
 		for (int i = 0; i < 400 && TestGame.vars().PlayerCurseTechnique != -1; i++) {
 			hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
-			out = TestGame.run("use", "click 0");
+			out = TestGame.run("tick 10", "use", "click 0");
 		}
 		assertEquals(-1, TestGame.vars().PlayerCurseTechnique);
 		assertTrue(out.contains("[chat] \u2726 New Cursed Technique: Heavenly Restriction \u2726"), out);
@@ -178,8 +181,8 @@ class TechniqueSelectionTest {
 		assertTrue(out.contains("[command] clear @s jujutsucraft:profession_changer 1"), out);
 		assertEquals(changers - 1, count(JujutsucraftModItems.PROFESSION_CHANGER.get()));
 		// ProfessionLogicProcedure: Hakari (29) sees no buttons
-		TestGame.vars().PlayerCurseTechnique = 29;
 		hold(JujutsucraftModItems.PROFESSION_CHANGER);
+		TestGame.vars().PlayerCurseTechnique = 29;
 		out = TestGame.run("use", "render");
 		assertFalse(out.contains("button_sorcerer"), out);
 		TestGame.run("click 0");

@@ -76,10 +76,13 @@ final class TestGame {
 	}
 
 	/**
-	 * Picks the technique with the changer item and its button in the technique menu (Rozetsu, 43, on page 2), then
-	 * runs the 6 ticks in which the player tick gives the second slot the technique and selects its first skill.
+	 * Picks the technique with the changer item, once its cooldown is over, and its button in the technique menu
+	 * (Rozetsu, 43, on page 2), then runs the 6 ticks in which the player tick gives the second slot the technique and
+	 * selects its first skill.
 	 */
 	static void pick(double technique) {
+		while (get().player.m_36335_().m_41519_(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get()))
+			run("tick 1");
 		get().player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get()));
 		int button = 1;
 		while (button < TechniqueSelectionTest.IDS.length && TechniqueSelectionTest.IDS[button] != technique)

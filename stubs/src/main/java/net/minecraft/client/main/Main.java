@@ -155,6 +155,11 @@ public class Main {
 			}
 			case "use" -> {
 				ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+				// as the game does: an item on cooldown is not used
+				if (player.m_36335_().m_41519_(stack.m_41720_())) {
+					out.println("use: on cooldown");
+					break;
+				}
 				InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 				// as the game does: the hand takes the stack the use hands back only when it is another stack
 				if (result.getObject() != stack)
