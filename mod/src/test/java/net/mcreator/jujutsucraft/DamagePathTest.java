@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jujutsucraft.entity.RozetsuShikigamiVesselEntity;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.procedures.RangeAttackProcedure;
 import net.mcreator.jujutsucraft.procedures.RileyRedRangeAttackWrapperProcedure;
@@ -15,6 +18,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 
 /** J28, J29: the damage path, the targets it skips, on-hit effects, the red hit's reward. */
 class DamagePathTest {
@@ -23,90 +27,88 @@ class DamagePathTest {
 		TestGame.reset();
 	}
 
-	/** A fresh grade-3 cursed spirit at the block (x, 0, z); returns it. */
-	private static LivingEntity summon(int x, int z) {
-		String out = TestGame.run("summon jujutsucraft:cursed_spirit_grade_311 " + x + " 0 " + z);
-		int id = Integer.parseInt(out.substring(out.indexOf('#') + 1).trim());
-		return (LivingEntity) TestGame.get().level.m_6815_(id);
+	/** A mob of the mod summoned at the block (x, 0, z), without AI so that it stands still; returns it. */
+	private static Entity summon(String id, int x, int z) {
+		String out = TestGame.run("summon jujutsucraft:" + id + " " + x + " 0 " + z);
+		Mob mob = (Mob) TestGame.get().level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+		mob.m_21557_(true);
+		return mob;
 	}
 
-	/** The player's own hit: Damage, Range, knockback and effect code, at the target's feet. */
-	private static void hit(LivingEntity target, double damage, double effect) {
-		Main game = TestGame.get();
-		game.player.getPersistentData().m_128347_("Damage", damage);
-		game.player.getPersistentData().m_128347_("Range", 2);
-		game.player.getPersistentData().m_128347_("knockback", 0.5);
-		game.player.getPersistentData().m_128347_("effect", effect);
-		RangeAttackProcedure.execute(game.level, target.m_20185_(), target.m_20186_() + 0.5, target.m_20189_(), game.player);
+	private static LivingEntity spirit(int x, int z) {
+		return (LivingEntity) summon("cursed_spirit_grade_311", x, z);
 	}
 
 	@Test
 	void j28TechniqueHitsSummonedEntity() {
-		Main game = TestGame.get();
-		LivingEntity spirit = summon(0, 2);
-		LivingEntity shielded = summon(0, 2);
+		LivingEntity spirit = spirit(0, 2);
+		LivingEntity shielded = spirit(0, 2);
+		LivingEntity infinite = spirit(0, 2);
+		// effects on a mob: the console reaches only the player's
 		shielded.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get(), 200, 0));
-		float before = spirit.m_21223_();
-		// Itadori's Cleave (2108) runs from CURSED_TECHNIQUE and hits in front at its third tick for 15.
-		game.player.m_146922_(0);
-		game.player.getPersistentData().m_128347_("skill", 2108);
-		game.player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get(), 200, 0, false, false));
-		TestGame.run("tick 5");
-		assertEquals(before - 15, spirit.m_21223_(), 1e-4);
-		// SIMPLE_DOMAIN on the target takes a tenth off (ChangeDamage1).
-		assertEquals(before - 13.5, shielded.m_21223_(), 1e-4);
-		assertEquals(0, game.player.getPersistentData().m_128459_("effect"));
+		infinite.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.INFINITY_EFFECT.get(), 200, 0));
+		float full = spirit.m_21223_();
+		// Itadori's Cleave (2108) hits in front at its third tick for 15.
+		TestGame.startSkill(21, 8, 3);
+		assertEquals(full - 15, spirit.m_21223_(), 1e-4);
+		// SIMPLE_DOMAIN on the target takes a tenth off (ChangeDamage1); INFINITY_EFFECT stops the hit.
+		assertEquals(full - 13.5, shielded.m_21223_(), 1e-4);
+		assertEquals(full, infinite.m_21223_());
+		assertEquals(0, TestGame.get().player.getPersistentData().m_128459_("effect"));
 	}
 
 	@Test
 	void redHitGoesThroughRangeAttackAndRewardsItsOwner() {
 		Main game = TestGame.get();
-		LivingEntity owner = summon(-8, -24);
-		LivingEntity target = summon(-4, -24);
-		String out = TestGame.run("summon jujutsucraft:red -4 0 -24");
-		Entity red = game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
-		red.getPersistentData().m_128359_("OWNER_UUID", owner.m_20149_());
+		LivingEntity target = spirit(-4, -24);
+		// Nothing but summon makes a red, its tick (AIBlueRedProcedure) only follows its owner, and nothing calls the
+		// wrapper: its owner, Damage and Range and the wrapper's call are set by hand.
+		Entity red = summon("red", -4, -24);
+		red.getPersistentData().m_128359_("OWNER_UUID", game.player.m_20149_());
 		red.getPersistentData().m_128347_("Damage", 6);
 		red.getPersistentData().m_128347_("Range", 2);
 		float hp = target.m_21223_();
 		RileyRedRangeAttackWrapperProcedure.execute(game.level, target.m_20185_(), target.m_20186_() + 0.5, target.m_20189_(), red);
 		assertEquals(hp - 6, target.m_21223_(), 1e-4);
-		assertTrue(owner.m_21023_(JujutsucraftModMobEffects.DEEP_CONCENTRATION.get()));
+		assertTrue(game.player.m_21023_(JujutsucraftModMobEffects.DEEP_CONCENTRATION.get()));
 	}
 
 	@Test
 	void onHitEffectsAct() {
 		Main game = TestGame.get();
-		LivingEntity burnt = summon(8, 8);
-		hit(burnt, 1, 10);
+		// Jogo's fire ball (406), shot at tick 3, bursts where it was when it struck, with flame (10).
+		LivingEntity burnt = spirit(0, 1);
+		TestGame.startSkill(4, 6, 4);
 		assertTrue(burnt.m_6060_(), "flame (10) sets the one hit burning");
-		assertTrue(burnt.m_20184_().length() > 0, "and the hit pushes it (KnockbackProcedure)");
-		LivingEntity stunned = summon(12, 8);
-		hit(stunned, 1, 1);
-		assertTrue(stunned.m_21023_(JujutsucraftModMobEffects.STUN.get()));
+		assertTrue(burnt.m_20184_().m_7096_() > 0, "and the burst pushes it away from the player (KnockbackProcedure); the ball flies along z");
+		burnt.m_146870_();
 		// Cursed speech "Don't move" (308): the hit one is held; the speaker's cnt10 is at least 1.
-		LivingEntity held = summon(16, 8);
-		hit(held, 1, 308);
+		LivingEntity held = spirit(0, 4);
+		TestGame.startSkill(3, 8, 5);
 		assertTrue(held.m_21023_(MobEffects.f_19597_));
 		assertTrue(game.player.getPersistentData().m_128459_("cnt10") >= 1);
-		LivingEntity plain = summon(20, 8);
-		hit(plain, 1, 18);
-		assertFalse(plain.m_6060_() || plain.m_21023_(JujutsucraftModMobEffects.STUN.get()), "codes 18 to 20 do nothing");
+		// No skill sets a code of 18 to 20: the speaker's code is set by hand, the rest of its hit is the speech's.
+		LivingEntity plain = spirit(4, 0);
+		game.player.getPersistentData().m_128347_("effect", 18);
+		RangeAttackProcedure.execute(game.level, 0, 0, 0, game.player);
+		assertTrue(plain.m_21223_() < plain.m_21233_());
+		assertFalse(plain.m_6060_() || !plain.m_21220_().isEmpty(), "codes 18 to 20 do nothing");
 	}
 
 	@Test
-	void hitsSkipTheRightTargets() {
+	void flyingShikigamiStunsWhatItHitsAndSparesItsFriend() {
 		Main game = TestGame.get();
-		LivingEntity infinite = summon(-8, 8);
-		infinite.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.INFINITY_EFFECT.get(), 200, 0));
-		float full = infinite.m_21223_();
-		hit(infinite, 5, 0);
-		assertEquals(full, infinite.m_21223_(), "INFINITY_EFFECT stops the hit");
-		LivingEntity friend = summon(-12, 8);
-		game.player.getPersistentData().m_128347_("friend_num", 0.25);
-		friend.getPersistentData().m_128347_("friend_num", 0.25);
-		hit(friend, 5, 0);
-		assertEquals(full, friend.m_21223_(), "a friend is not hit");
-		game.player.getPersistentData().m_128347_("friend_num", 0);
+		// Rozetsu's vessel (4305), twice: each takes the player's friend_num, which the skill writes on him.
+		TestGame.startSkill(43, 5, 1);
+		TestGame.startSkill(43, 5, 1);
+		List<RozetsuShikigamiVesselEntity> vessels = game.level.m_6443_(RozetsuShikigamiVesselEntity.class, game.player.m_20191_().m_82400_(8), e -> true);
+		assertEquals(2, vessels.size());
+		LivingEntity spirit = spirit(0, 4);
+		float full = vessels.get(0).m_21223_();
+		// Sneaking sends them at the spirit side by side; each hits all around it with stun (1), but not its friend.
+		TestGame.run("key sneak down", "tick 11", "key sneak up", "tick 15");
+		assertTrue(spirit.m_21023_(JujutsucraftModMobEffects.STUN.get()));
+		assertEquals(full, vessels.get(0).m_21223_());
+		assertEquals(full, vessels.get(1).m_21223_());
 	}
 }
