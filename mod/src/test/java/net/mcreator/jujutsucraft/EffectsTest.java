@@ -59,25 +59,26 @@ class EffectsTest {
 		give(JujutsucraftModMobEffects.ZONE.get(), 10, 2);
 		assertEquals(0, TestGame.vars().PlayerCursePowerChange);
 		player.m_21195_(JujutsucraftModMobEffects.ZONE.get());
-		give(JujutsucraftModMobEffects.ZONE.get(), 100, 2);
+		TestGame.run("effect give jujutsucraft:zone 5 2");
 		assertEquals(350, TestGame.vars().PlayerCursePowerChange);
 		assertEquals(1, player.getPersistentData().m_128459_("Life"));
 	}
 
+	// the reverse technique key held down (PRESS_M) is let go by Jackpot's tick
 	@Test
 	void jackpotKeepsReverseTechniqueAboveItsLevel() {
-		player.getPersistentData().m_128379_("PRESS_M", true);
-		give(JujutsucraftModMobEffects.JACKPOT.get(), 100, 2);
-		TestGame.run("tick");
+		TestGame.run("key key_reverse_cursed_technique down");
+		assertTrue(player.getPersistentData().m_128471_("PRESS_M"));
+		TestGame.run("effect give jujutsucraft:jackpot 5 2", "tick");
+		boolean held = player.getPersistentData().m_128471_("PRESS_M");
+		TestGame.run("key key_reverse_cursed_technique up");
 		assertEquals(7, player.m_21124_(JujutsucraftModMobEffects.REVERSE_CURSED_TECHNIQUE.get()).m_19564_());
-		assertFalse(player.getPersistentData().m_128471_("PRESS_M"));
+		assertFalse(held);
 	}
 
 	@Test
 	void kirinEndsOnUnstableAndItsEndPenalisesOneTickLater() {
-		give(JujutsucraftModMobEffects.EFFECT_KIRIN.get(), 100, 0);
-		give(JujutsucraftModMobEffects.UNSTABLE.get(), 100, 0);
-		TestGame.run("tick");
+		TestGame.run("effect give jujutsucraft:effect_kirin 5", "effect give jujutsucraft:unstable 5", "tick");
 		assertFalse(has(JujutsucraftModMobEffects.EFFECT_KIRIN.get()));
 		TestGame.run("tick");
 		assertEquals(4, player.m_21124_(MobEffects.f_19597_).m_19564_());
@@ -96,17 +97,15 @@ class EffectsTest {
 
 	@Test
 	void prayerSongKeepsZoneAndUnstableStopsIt() {
-		give(JujutsucraftModMobEffects.PRAYER_SONG.get(), 100, 0);
-		TestGame.run("tick");
+		TestGame.run("effect give jujutsucraft:prayer_song 5", "tick");
 		assertTrue(has(JujutsucraftModMobEffects.ZONE.get()));
-		give(JujutsucraftModMobEffects.UNSTABLE.get(), 100, 0);
-		TestGame.run("tick");
+		TestGame.run("effect give jujutsucraft:unstable 5", "tick");
 		assertFalse(has(JujutsucraftModMobEffects.PRAYER_SONG.get()));
 	}
 
 	@Test
 	void sixEyesGrantsItsAdvancementsAndItsEndClearsTheScan() {
-		TestGame.vars().PlayerCurseTechnique = 2;
+		TestGame.pick(2);
 		player.getPersistentData().m_128359_("DataName", "Sukuna");
 		give(JujutsucraftModMobEffects.SIX_EYES.get(), 5, 0);
 		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation("jujutsucraft:advancement_six_eyes"))).m_8193_());
@@ -115,18 +114,17 @@ class EffectsTest {
 		assertEquals("", player.getPersistentData().m_128461_("DataName"));
 	}
 
+	// Sukuna (1) eats three fingers: the effect comes at level 3, with the fingers as his body item
 	@Test
 	void sukunaEffectFollowsTheFingersHeld() {
-		TestGame.vars().PlayerCurseTechnique = 1;
-		player.getPersistentData().m_128405_("GoatjoSukunaFingers", 3);
-		give(JujutsucraftModMobEffects.SUKUNA_EFFECT.get(), 100, 0);
+		TestGame.pick(1);
+		TestGame.run("give jujutsucraft:sukuna_finger 3", "eat", "eat", "eat");
 		assertTrue(TestGame.vars().flag_sukuna);
 		assertEquals(3, TestGame.vars().BodyItem.m_41613_());
 		assertEquals(2, player.m_21124_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()).m_19564_());
-		// without fingers the effect purges itself
-		TestGame.vars().PlayerCurseTechnique = 2;
-		player.getPersistentData().m_128405_("GoatjoSukunaFingers", 0);
-		TestGame.run("tick");
+		// with Gojo (2) picked once the changer's cooldown is over, the fingers no longer count and the effect purges itself
+		TestGame.run("tick 4");
+		TestGame.pick(2);
 		assertFalse(has(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()));
 		assertFalse(TestGame.vars().flag_sukuna);
 	}

@@ -128,16 +128,17 @@ class EntitiesTest {
 		assertEquals(1, isomer.getPersistentData().m_128459_("modement_mode"));
 	}
 
+	// Jogo's second flame (406) shoots the bullet on the skill's third tick; on its own first tick, the next, the
+	// bullet takes the shooter's skill and cnt6, which the start key cleared
 	@Test
 	void flameBulletTakesTheShootersPowerOnItsFirstTick() {
-		player.getPersistentData().m_128347_("cnt6", 5);
-		BulletFlameProjectileEntity bullet = new BulletFlameProjectileEntity(JujutsucraftModEntities.BULLET_FLAME_PROJECTILE.get(), player, player.m_9236_());
-		bullet.m_20256_(new Vec3(0, 0.5, 0));
-		player.m_9236_().m_7967_(bullet);
-		TestGame.run("tick 1");
-		assertEquals(5, bullet.getPersistentData().m_128459_("cnt6"));
-		// 15 * 1.5, less the 1% it loses at the end of each tick
-		assertEquals(15 * 1.5 * 0.99, bullet.getPersistentData().m_128459_("Damage"), 1e-9);
+		TestGame.startSkill(4, 6, 4);
+		BulletFlameProjectileEntity bullet = player.m_9236_().m_6443_(BulletFlameProjectileEntity.class, new AABB(-64, -64, -64, 64, 64, 64), e -> true).get(0);
+		assertEquals(1, bullet.getPersistentData().m_128459_("cnt_life"));
+		assertEquals(406, bullet.getPersistentData().m_128459_("skill"));
+		assertEquals(0, bullet.getPersistentData().m_128459_("cnt6"));
+		// 15 * (1 + cnt6 * 0.1), less the 1% it loses at the end of each tick
+		assertEquals(15 * 0.99, bullet.getPersistentData().m_128459_("Damage"), 1e-9);
 	}
 
 	// Hazenoki's eye (4505) shoots the bullet at 3 blocks a tick on its first tick; looking 20 degrees down, the bullet
