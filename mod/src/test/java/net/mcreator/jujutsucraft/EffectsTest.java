@@ -106,8 +106,11 @@ class EffectsTest {
 	@Test
 	void sixEyesGrantsItsAdvancementsAndItsEndClearsTheScan() {
 		TestGame.pick(2);
-		player.getPersistentData().m_128359_("DataName", "Sukuna");
+		// a spirit in view: the effect's tick scans it while the effect runs
+		TestGame.run("summon jujutsucraft:cursed_spirit_grade_311 0 0 4");
 		give(JujutsucraftModMobEffects.SIX_EYES.get(), 5, 0);
+		TestGame.run("tick 1");
+		assertFalse(player.getPersistentData().m_128461_("DataName").isEmpty());
 		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation("jujutsucraft:advancement_six_eyes"))).m_8193_());
 		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation("jujutsucraft:skill_infinity"))).m_8193_());
 		TestGame.run("tick 6");
