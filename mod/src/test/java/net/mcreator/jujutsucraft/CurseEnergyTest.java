@@ -7,11 +7,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
-import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 
@@ -55,7 +53,8 @@ class CurseEnergyTest {
 		TestGame.waitForPower(400);
 		TestGame.run("tick 10");
 		assertEquals(400, vars.PlayerCursePower);
-		// level 9: 200 * round(11 / 1.1) = 2000; the energy is not raised with it
+		// level 9 (set by hand: nothing in the program raises the level): 200 * round(11 / 1.1) = 2000; the energy is not
+		// raised with it
 		vars.PlayerLevel = 9;
 		TestGame.pick(36);
 		assertEquals(2000, vars.PlayerCursePowerMAX);
@@ -84,16 +83,18 @@ class CurseEnergyTest {
 		assertEquals(400, vars.PlayerCursePower);
 	}
 
+	// the start key's cost waits as a pending drain, which the player tick pays, cut by Six Eyes
 	@Test
 	void aPendingDrainIsCutBySixEyesAndNeverGoesBelowZero() {
-		todo();
+		TestGame.pick(14);
 		fill();
-		vars.PlayerCursePowerChange = -100;
-		player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SIX_EYES.get(), 100, 0));
+		TestGame.run("key key_start_technique", "effect give jujutsucraft:six_eyes 5");
+		assertEquals(-50, vars.PlayerCursePowerChange);
 		TestGame.run("tick 10");
-		// -100 * 0.1 + 3
-		assertEquals(393, vars.PlayerCursePower);
+		// -50 * 0.1 + 3
+		assertEquals(398, vars.PlayerCursePower);
 		assertEquals(0, vars.PlayerCursePowerChange);
+		// the start key pays no more than the energy holds: a greater drain is set by hand
 		TestGame.run("effect clear");
 		vars.PlayerCursePowerChange = -1000;
 		TestGame.run("tick 10");

@@ -18,9 +18,8 @@ import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ambient.Bat;
+import net.minecraft.world.entity.Mob;
 
 /** J29 the damage and death handlers (as far as this area reaches), J30 the Mahito advancements, J31 the Demotion item. */
 class HandlersTest {
@@ -29,23 +28,17 @@ class HandlersTest {
 		TestGame.reset();
 	}
 
-	private static Bat summonBat(Main game) {
-		Bat bat = new Bat(EntityType.f_20549_, game.level);
-		game.level.m_7967_(bat);
-		return bat;
-	}
-
 	private static boolean done(ServerPlayer player, String id) {
 		Advancement adv = player.f_8924_.m_129889_().m_136041_(new ResourceLocation(id));
 		return player.m_8960_().m_135996_(adv).m_8193_();
 	}
 
+	// before any tick, so that its own goals have not looked for a target yet
 	@Test
 	void aHurtMobTargetsItsAttacker() {
-		Main game = TestGame.get();
-		Bat bat = summonBat(game);
-		game.player.attack(bat);
-		assertSame(game.player, bat.m_5448_());
+		Mob mob = (Mob) summon("cursed_spirit_grade_31", 0, 3);
+		TestGame.run("attack " + mob.m_19879_());
+		assertSame(TestGame.get().player, mob.m_5448_());
 	}
 
 	@Test

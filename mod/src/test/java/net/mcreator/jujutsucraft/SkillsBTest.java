@@ -100,8 +100,8 @@ class SkillsBTest {
 		TestGame.waitForPower(TestGame.vars().PlayerSelectCurseTechniqueCost);
 		for (int i = 0; i < 200 && player.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()); i++)
 			TestGame.run("tick");
+		// a rat summoned from the console is no user's
 		Entity other = summon("shikigami_heterocephalus_glaber", 0, 0, -5);
-		other.getPersistentData().m_128347_("NameRanged_ranged", player.getPersistentData().m_128459_("NameRanged") + 1);
 		TestGame.run("key key_start_technique", "tick 3");
 		assertEquals(rats + 1, TestGame.count(JujutsucraftModEntities.SHIKIGAMI_HETEROCEPHALUS_GLABER.get()));
 		assertFalse(other.m_213877_());

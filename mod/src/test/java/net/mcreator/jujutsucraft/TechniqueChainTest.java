@@ -11,16 +11,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.jujutsucraft.block.entity.JujutsuBarrierBlockEntity;
 import net.mcreator.jujutsucraft.init.JujutsucraftModBlocks;
 import net.mcreator.jujutsucraft.init.JujutsucraftModEntities;
-import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
-import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -37,21 +33,6 @@ class TechniqueChainTest {
 		return player.m_21023_(effect);
 	}
 
-	/** technique, selected slot, curse power; no technique running, no cooldown. */
-	private void setUp(double technique, double select, double power) {
-		player.removeAllEffects();
-		player.getPersistentData().m_128347_("skill", 0);
-		player.getPersistentData().m_128347_("cnt1", 0);
-		JujutsucraftModVariables.PlayerVariables v = TestGame.vars();
-		v.PlayerCurseTechnique = technique;
-		v.PlayerCurseTechnique2 = technique;
-		v.SecondTechnique = false;
-		v.PlayerSelectCurseTechnique = select;
-		v.noChangeTechnique = false;
-		v.PlayerCursePower = power;
-		v.PlayerCursePowerChange = 0;
-	}
-
 	@BeforeEach
 	void start() {
 		TestGame.reset();
@@ -61,7 +42,7 @@ class TechniqueChainTest {
 
 	@Test
 	void changeKeyCyclesTheSkillsOfTheActiveTechniqueAndWraps() {
-		setUp(14, 5, 0);
+		TestGame.pick(14);
 		TestGame.run("key key_change_technique");
 		assertEquals(6, TestGame.vars().PlayerSelectCurseTechnique);
 		assertEquals(50, TestGame.vars().PlayerSelectCurseTechniqueCost);
@@ -71,48 +52,35 @@ class TechniqueChainTest {
 		assertEquals(300, TestGame.vars().PlayerSelectCurseTechniqueCost);
 		TestGame.run("key key_change_technique");
 		assertEquals(5, TestGame.vars().PlayerSelectCurseTechnique);
-		// the second technique is the active one while SecondTechnique holds
-		TestGame.vars().PlayerCurseTechnique2 = 44;
-		TestGame.vars().SecondTechnique = true;
-		TestGame.run("key key_change_technique");
-		assertEquals(10, TestGame.vars().PlayerSelectCurseTechnique);
-		assertEquals("jujutsu.technique.receipt_car", TestGame.vars().PlayerSelectCurseTechniqueName);
+		// the second technique is the active one while SecondTechnique holds: the loudspeaker in hand (slot 0) makes it
+		// Cursed Speech (3), which holds slot 5 too
+		TestGame.run("give jujutsucraft:loudspeaker", "tick 6", "key key_change_technique");
+		assertEquals(6, TestGame.vars().PlayerSelectCurseTechnique);
+		assertEquals("jujutsu.technique.cursed_speech2", TestGame.vars().PlayerSelectCurseTechniqueName);
 	}
 
-	// J6: the switch key takes the second technique, with its first skill, when the two techniques differ, and turns
-	// it off when they are the same
+	// J6: the loudspeaker in hand makes Cursed Speech (3) the second technique and turns it on; the switch key goes
+	// from one technique to the other, each with its first skill, while the two differ, and turns the second off
+	// when they are the same
 	@Test
 	void switchKeyTakesTheOtherTechniqueOnlyWhenTheTwoDiffer() {
-		setUp(14, 15, 0);
-		TestGame.vars().PlayerCurseTechnique2 = 44;
-		TestGame.run("key key_switch_cursed_technique");
+		TestGame.pick(14);
+		TestGame.select(15);
+		TestGame.run("give jujutsucraft:loudspeaker", "tick 6");
 		assertTrue(TestGame.vars().SecondTechnique);
-		assertEquals(5, TestGame.vars().PlayerSelectCurseTechnique);
-		assertEquals("jujutsu.technique.receipt_kitchen_knife", TestGame.vars().PlayerSelectCurseTechniqueName);
-		TestGame.vars().PlayerCurseTechnique2 = 14;
 		TestGame.run("key key_switch_cursed_technique");
 		assertFalse(TestGame.vars().SecondTechnique);
-	}
-
-	@Test
-	void noChangeKeepsAHeldSlotAndOtherwiseTakesTheFirst() {
-		setUp(16, 4, 0);
-		TestGame.vars().noChangeTechnique = true;
-		TestGame.run("key key_change_technique");
-		assertEquals(4, TestGame.vars().PlayerSelectCurseTechnique);
-		// a physical attack costs nothing
-		assertTrue(TestGame.vars().PhysicalAttack);
-		assertEquals(0, TestGame.vars().PlayerSelectCurseTechniqueCost);
-		assertFalse(TestGame.vars().noChangeTechnique);
-		setUp(16, 10, 0);
-		TestGame.vars().noChangeTechnique = true;
-		TestGame.run("key key_change_technique");
-		assertEquals(4, TestGame.vars().PlayerSelectCurseTechnique);
-		// no skill of technique 2 is held: slot 0, no name
-		setUp(2, 7, 0);
-		TestGame.run("key key_change_technique");
-		assertEquals(0, TestGame.vars().PlayerSelectCurseTechnique);
-		assertEquals("", TestGame.vars().PlayerSelectCurseTechniqueName);
+		assertEquals(5, TestGame.vars().PlayerSelectCurseTechnique);
+		TestGame.run("key key_switch_cursed_technique");
+		assertTrue(TestGame.vars().SecondTechnique);
+		assertEquals("jujutsu.technique.avoidance", TestGame.vars().PlayerSelectCurseTechniqueName);
+		// a new player who picks Inumaki gets a loudspeaker (slot 1, beside the changer)
+		TestGame.reset();
+		TestGame.pick(3);
+		TestGame.run("select 1", "tick 6");
+		assertTrue(TestGame.vars().SecondTechnique);
+		TestGame.run("key key_switch_cursed_technique");
+		assertFalse(TestGame.vars().SecondTechnique);
 	}
 
 	// J9 after a menu pick: the start key is refused while the curse energy can't pay the cost; paid, it starts the
@@ -143,9 +111,10 @@ class TechniqueChainTest {
 		assertTrue(TestGame.vars().PlayerCursePower >= 50);
 		TestGame.run("key key_start_technique");
 		assertEquals(0, skill());
-		// the cleaver's blow, physical
+		// the cleaver's blow, physical: it costs nothing
 		TestGame.select(6);
 		assertTrue(TestGame.vars().PhysicalAttack);
+		assertEquals(0, TestGame.vars().PlayerSelectCurseTechniqueCost);
 		TestGame.run("key key_start_technique");
 		assertEquals(1306, skill());
 		TestGame.assertSkillEndsWithin(60);
@@ -164,9 +133,16 @@ class TechniqueChainTest {
 		assertEquals(50, TestGame.vars().PlayerSelectCurseTechniqueCost);
 	}
 
+	// J8: the main-skill key selects the technique's main slot with the change key, which keeps it when the technique
+	// holds it (noChangeTechnique) and else takes the first, starts it if it was kept and gives the selection back
 	@Test
 	void mainSkillKeyStartsTheMainSlotAndRestoresTheSelection() {
-		TestGame.reset();
+		// Tsukumo's main slot is 10; she holds only 20
+		TestGame.pick(9);
+		TestGame.waitForPower(300);
+		TestGame.run("key key_use_main_skill");
+		assertEquals(0, skill());
+		assertEquals(20, TestGame.vars().PlayerSelectCurseTechnique);
 		TestGame.pick(14);
 		TestGame.select(10);
 		TestGame.waitForPower(300);
@@ -177,30 +153,35 @@ class TechniqueChainTest {
 		TestGame.run("effect clear", "key key_use_main_skill");
 		assertEquals(1406, skill());
 		assertEquals(10, TestGame.vars().PlayerSelectCurseTechnique);
+		// and the change key moves on from it again
+		TestGame.run("key key_change_technique");
+		assertEquals(15, TestGame.vars().PlayerSelectCurseTechnique);
 	}
 
+	// J10: each tick of CURSED_TECHNIQUE runs the dispatcher of "skill" / 100 and ends what no dispatcher holds
 	@Test
 	void eachTickDispatchesBySkillAndEndsWhatNoDispatcherHolds() {
-		// technique 2 has no skill: the technique ends on its first tick
-		setUp(2, 5, 0);
-		player.getPersistentData().m_128347_("skill", 205);
-		player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get(), 1000, 0));
-		TestGame.run("tick");
-		assertFalse(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
-		assertEquals(0, skill());
-		// an unknown code of a written dispatcher ends too
+		// Gojo (2) holds no skill: the change key leaves slot 0 with no name, and the start key starts 200, at no cost,
+		// which ends on its first tick
+		TestGame.pick(2);
+		TestGame.run("key key_change_technique");
+		assertEquals(0, TestGame.vars().PlayerSelectCurseTechnique);
+		assertEquals("", TestGame.vars().PlayerSelectCurseTechniqueName);
+		TestGame.run("key key_start_technique");
+		assertEquals(200, skill());
+		TestGame.assertSkillEndsWithin(1);
+		// an unknown code of a written dispatcher ends too. No key of a player reaches one (the change key offers only
+		// the slots the dispatchers hold, a pick takes the first, and no copy can be had), so it is set by hand
 		player.getPersistentData().m_128347_("skill", 4499);
 		player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get(), 1000, 0));
-		TestGame.run("tick");
-		assertFalse(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
-		// a stun-cancelled technique (-1000) keeps blocking until its effect runs out
-		player.getPersistentData().m_128347_("skill", -1000);
-		player.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get(), 5, 0));
-		TestGame.run("tick 2");
+		TestGame.assertSkillEndsWithin(1);
+		// a stun (amplifier 1) cancels a running skill to -1000, which the dispatcher leaves running: the technique
+		// keeps the start key off until the stun is over
+		TestGame.startSkill(14, 5, 1);
+		TestGame.run("effect give jujutsucraft:stun 1 1", "tick 10", "key key_start_technique");
+		assertEquals(-1000, skill());
 		assertTrue(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
-		TestGame.run("tick 5");
-		assertFalse(has(JujutsucraftModMobEffects.CURSED_TECHNIQUE.get()));
-		assertEquals(0, skill());
+		TestGame.assertSkillEndsWithin(12);
 	}
 
 	@Test
@@ -261,7 +242,6 @@ class TechniqueChainTest {
 
 	@Test
 	void simpleDomainKeyActsOnANearbyMobAndEndsInItsCooldown() {
-		setUp(14, 5, 0);
 		TestGame.run("summon jujutsucraft:cursed_spirit_grade_31 1.5 0 0", "key key_simple_domain", "tick");
 		assertEquals(1, player.m_21124_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()).m_19564_());
 		LivingEntity mob = game.level.m_6443_(LivingEntity.class, player.m_20191_().m_82400_(4), e -> e.m_6095_() == JujutsucraftModEntities.CURSED_SPIRIT_GRADE_31.get()).get(0);
@@ -278,10 +258,13 @@ class TechniqueChainTest {
 		assertTrue(has(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()));
 	}
 
+	// J12: Okkotsu (5) uses a copied technique: it starts the skill the copy holds once and the copy goes when that
+	// skill ends. Nothing in the program makes a copy or writes its "skill" (README, open ends), so the code is set by
+	// hand on a copy the console gives
 	@Test
 	void aCopyStartsItsSkillOnceAndIsTakenWhenTheSkillEnds() {
-		setUp(5, 10, 0);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.COPIED_CURSED_TECHNIQUE.get()));
+		TestGame.pick(5);
+		TestGame.run("give jujutsucraft:copied_cursed_technique");
 		player.m_21205_().m_41784_().m_128347_("skill", 4499);
 		TestGame.run("use");
 		assertEquals(4499, skill());
