@@ -9,8 +9,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.jujutsucraft.init.JujutsucraftModItems;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 
 /** J23 curse energy regen and drain on the player tick, J24 the caps, from the maximum a technique pick gives. */
@@ -74,8 +72,8 @@ class CurseEnergyTest {
 		fill();
 		// Copy and Shrine keep their own caps: roll until another technique comes
 		for (int i = 0; i < 50 && (i == 0 || vars.PlayerCurseTechnique == 1 || vars.PlayerCurseTechnique == 5); i++) {
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get()));
-			TestGame.run("tick 10", "use", "click 0");
+			TestGame.hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
+			TestGame.run("use", "click 0");
 		}
 		TestGame.run("tick 10");
 		assertEquals(200, vars.PlayerCursePowerFormer);

@@ -126,7 +126,6 @@ class EffectsTest {
 		assertEquals(3, TestGame.vars().BodyItem.m_41613_());
 		assertEquals(2, player.m_21124_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()).m_19564_());
 		// with Gojo (2) picked once the changer's cooldown is over, the fingers no longer count and the effect purges itself
-		TestGame.run("tick 4");
 		TestGame.pick(2);
 		assertFalse(has(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()));
 		assertFalse(TestGame.vars().flag_sukuna);

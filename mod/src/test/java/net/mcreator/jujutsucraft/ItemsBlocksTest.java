@@ -27,7 +27,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -54,26 +53,19 @@ class ItemsBlocksTest {
 		});
 	}
 
-	/** Puts the item in the main hand once its cooldown is over, as a player waits for it. */
-	private void hold(Item item) {
-		while (player.m_36335_().m_41519_(item))
-			TestGame.run("tick 1");
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-	}
-
 	// J25: a Sukuna picked in the menu who eats a finger raises the finger count and gets the Sukuna effect by its
 	// command, every 10 ticks; anyone else gains no finger
 	@Test
 	void aSukunaWhoEatsAFingerGainsItAndTheSukunaEffect() {
 		TestGame.pick(1);
-		hold(JujutsucraftModItems.SUKUNA_FINGER.get());
+		TestGame.hold(JujutsucraftModItems.SUKUNA_FINGER.get());
 		TestGame.run("eat", "tick 10");
 		assertEquals(1, player.getPersistentData().m_128459_("GoatjoSukunaFingers"));
 		// the command's level 1 over the level 0 that eating gives
 		assertEquals(1, player.m_21124_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()).m_19564_());
 		TestGame.pick(2);
 		double fingers = player.getPersistentData().m_128459_("GoatjoSukunaFingers");
-		hold(JujutsucraftModItems.SUKUNA_FINGER.get());
+		TestGame.hold(JujutsucraftModItems.SUKUNA_FINGER.get());
 		TestGame.run("eat");
 		assertEquals(fingers, player.getPersistentData().m_128459_("GoatjoSukunaFingers"));
 	}
@@ -104,7 +96,7 @@ class ItemsBlocksTest {
 	// J31: the Garuda item turns into its ball form and back, each use putting both on cooldown
 	@Test
 	void garudaItemSwapsForm() {
-		hold(JujutsucraftModItems.GARUDA_ITEM.get());
+		TestGame.hold(JujutsucraftModItems.GARUDA_ITEM.get());
 		TestGame.run("use");
 		assertSame(JujutsucraftModItems.GARUDA_ITEM_BALL.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 		assertTrue(player.m_36335_().m_41519_(JujutsucraftModItems.GARUDA_ITEM.get()));
@@ -113,13 +105,13 @@ class ItemsBlocksTest {
 	// J31: Higuruma's gavel grows gavel -> long -> big -> gavel; without technique 27 it stays
 	@Test
 	void gavelGrowsOnlyForHiguruma() {
-		hold(JujutsucraftModItems.GAVEL.get());
+		TestGame.hold(JujutsucraftModItems.GAVEL.get());
 		TestGame.run("use");
 		assertSame(JujutsucraftModItems.GAVEL.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 		setTechnique(27);
 		TestGame.run("use");
 		assertSame(JujutsucraftModItems.GAVEL_LONG.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
-		hold(JujutsucraftModItems.GAVEL_BIG.get());
+		TestGame.hold(JujutsucraftModItems.GAVEL_BIG.get());
 		TestGame.run("use");
 		assertSame(JujutsucraftModItems.GAVEL.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 	}
@@ -154,7 +146,7 @@ class ItemsBlocksTest {
 	// once (the tag is taken off)
 	@Test
 	void flightChestplateGivesFlightAndItsFlyingAnimationPlaysOnce() {
-		hold(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get());
+		TestGame.hold(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get());
 		TestGame.run("use", "tick 2");
 		ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
 		assertEquals(JujutsucraftModItems.INSECT_ARMOR_CHESTPLATE.get(), chest.m_41720_());
@@ -207,7 +199,7 @@ class ItemsBlocksTest {
 	// curse-energy maximum of the pick, fame) come through the death
 	@Test
 	void aCopyUserRespawnsWithCopyRestored() {
-		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
+		TestGame.hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
 		TestGame.run("use", "click 6");
 		TestGame.vars().PlayerFame = 3;
 		TestGame.run("tick 1");

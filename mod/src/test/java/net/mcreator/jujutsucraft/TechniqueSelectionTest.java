@@ -16,26 +16,16 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraftforge.registries.RegistryObject;
 
 /** J2-J5: the technique menu's Select procedures, the random roll and the profession path. */
 class TechniqueSelectionTest {
 	/** The id each page-1 button 1-45 stores (jobs.md table, in the message's button order). */
 	static final int[] IDS = {Integer.MIN_VALUE, 2, 6, -1, 1, 3, 5, 4, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 0, 17, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28, 29, 30, 31, 32,
 			33, 34, 35, 36, 37, 38, 39, 40, 41, 44, 45, 46};
-
-	/** Puts the item in the main hand once its cooldown is over, as a player waits for it. */
-	private static void hold(RegistryObject<Item> item) {
-		while (TestGame.get().player.m_36335_().m_41519_(item.get()))
-			TestGame.run("tick 1");
-		TestGame.get().player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
-	}
 
 	private static boolean advancementDone(String id) {
 		Main game = TestGame.get();
@@ -54,7 +44,7 @@ class TechniqueSelectionTest {
 	void theChangerOpensThePageAndAButtonStoresTheTechniqueGrantsItsSkillAndClosesTheMenu() {
 		Main game = TestGame.get();
 		game.player.setGameMode(GameType.SURVIVAL);
-		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
+		TestGame.hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
 		int changers = count(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
 		String out = TestGame.run("use", "click 4");
 		assertTrue(out.contains("clicked 4 gui.jujutsucraft.select_technique.button_sukuna"), out);
@@ -74,15 +64,15 @@ class TechniqueSelectionTest {
 	void everyButtonStoresTheIdOfItsCharacter() {
 		TestGame.reset();
 		for (int button = 1; button <= 45; button++) {
-			hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
-			String out = TestGame.run("tick 10", "use", "click " + button);
+			TestGame.hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
+			String out = TestGame.run("use", "click " + button);
 			assertEquals(IDS[button], TestGame.vars().PlayerCurseTechnique, out);
 		}
 	}
 
 	@Test
 	void pageTwoSelectsRozetsu() {
-		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
+		TestGame.hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
 		String out = TestGame.run("use", "click 46", "click 0");
 		assertTrue(out.contains("clicked 0 gui.jujutsucraft.select_technique_2.button_rozetsu"), out);
 		assertEquals(43, TestGame.vars().PlayerCurseTechnique);
@@ -107,7 +97,7 @@ class TechniqueSelectionTest {
 
 	@Test
 	void randomButtonRollsATechniqueOfTheRollWithItsSound() {
-		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
+		TestGame.hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
 		String out = TestGame.run("use", "click 0");
 		Set<Integer> rolled = Set.of(10, 16, 29, 2, 21, 6, 3, -1, 5, 33, 20, 13, 9, 26, 19, 44, 27, 7, 23, 12, 1, 24, 14, 8, 4, 15);
 		assertTrue(rolled.contains((int) TestGame.vars().PlayerCurseTechnique), "" + TestGame.vars().PlayerCurseTechnique);
@@ -122,8 +112,8 @@ class TechniqueSelectionTest {
 		TestGame.reset();
 		String out = "";
 		for (int i = 0; i < 400 && TestGame.vars().PlayerCurseTechnique != -1; i++) {
-			hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
-			out = TestGame.run("tick 10", "use", "click 0");
+			TestGame.hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
+			out = TestGame.run("use", "click 0");
 		}
 		assertEquals(-1, TestGame.vars().PlayerCurseTechnique);
 		assertTrue(out.contains("[chat] \u2726 New Cursed Technique: Heavenly Restriction \u2726"), out);
@@ -152,7 +142,7 @@ class TechniqueSelectionTest {
 		TestGame.vars().PlayerCurseTechnique = 0;
 		JujutsucraftConfig.forceRandomCursedTechnique.set(true);
 		try {
-			hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER);
+			TestGame.hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
 			String drawn = TestGame.run("use", "render");
 			assertFalse(drawn.contains("button_gojo"), drawn);
 			assertTrue(drawn.contains("button_random"), drawn);
@@ -171,7 +161,7 @@ class TechniqueSelectionTest {
 		game.player.setGameMode(GameType.SURVIVAL);
 		TestGame.vars().PlayerCurseTechnique = 2;
 		TestGame.vars().PlayerCurseTechnique2 = 0;
-		hold(JujutsucraftModItems.PROFESSION_CHANGER);
+		TestGame.hold(JujutsucraftModItems.PROFESSION_CHANGER.get());
 		int changers = count(JujutsucraftModItems.PROFESSION_CHANGER.get());
 		String out = TestGame.run("use", "render", "click 2");
 		assertTrue(out.contains("button_cursed_spirit"), out);
@@ -181,7 +171,7 @@ class TechniqueSelectionTest {
 		assertTrue(out.contains("[command] clear @s jujutsucraft:profession_changer 1"), out);
 		assertEquals(changers - 1, count(JujutsucraftModItems.PROFESSION_CHANGER.get()));
 		// ProfessionLogicProcedure: Hakari (29) sees no buttons
-		hold(JujutsucraftModItems.PROFESSION_CHANGER);
+		TestGame.hold(JujutsucraftModItems.PROFESSION_CHANGER.get());
 		TestGame.vars().PlayerCurseTechnique = 29;
 		out = TestGame.run("use", "render");
 		assertFalse(out.contains("button_sorcerer"), out);

@@ -17,6 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
@@ -81,14 +82,19 @@ final class TestGame {
 	 * selects its first skill.
 	 */
 	static void pick(double technique) {
-		while (get().player.m_36335_().m_41519_(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get()))
-			run("tick 1");
-		get().player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get()));
+		hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
 		int button = 1;
 		while (button < TechniqueSelectionTest.IDS.length && TechniqueSelectionTest.IDS[button] != technique)
 			button++;
 		String out = technique == 43 ? run("use", "click 46", "click 0", "tick 6") : run("use", "click " + button, "tick 6");
 		assertEquals(technique, vars().PlayerCurseTechnique, out);
+	}
+
+	/** Puts a new stack of the item in the main hand once its cooldown is over, as a player waits for it. */
+	static void hold(Item item) {
+		while (get().player.m_36335_().m_41519_(item))
+			run("tick 1");
+		get().player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 	}
 
 	/** Presses the change key until the slot of the active technique is selected. */
