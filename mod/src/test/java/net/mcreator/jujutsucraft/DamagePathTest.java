@@ -29,8 +29,7 @@ class DamagePathTest {
 
 	/** A mob of the mod summoned at the block (x, 0, z), without AI so that it stands still; returns it. */
 	private static Entity summon(String id, int x, int z) {
-		String out = TestGame.run("summon jujutsucraft:" + id + " " + x + " 0 " + z);
-		Mob mob = (Mob) TestGame.get().level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+		Mob mob = (Mob) TestGame.summon(id, x, 0, z);
 		mob.m_21557_(true);
 		return mob;
 	}

@@ -43,16 +43,9 @@ class EntitiesTest {
 			e.m_146870_();
 	}
 
-	/** Summons through the game's line and returns the new entity. */
-	private Entity summon(String id, int x, int z) {
-		String out = TestGame.run("summon jujutsucraft:" + id + " " + x + " 0 " + z);
-		assertTrue(out.contains("summoned"), out);
-		return TestGame.get().level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
-	}
-
 	@Test
 	void buildingManSearchesASiteEachTickAndGivesUpAfter100() {
-		Entity man = summon("building_man", 10, 10);
+		Entity man = TestGame.summon("building_man", 10, 0, 10);
 		TestGame.run("tick 104");
 		assertEquals(104, man.getPersistentData().m_128459_("cnt_life"));
 		assertFalse(man.m_213877_());
@@ -63,14 +56,14 @@ class EntitiesTest {
 
 	@Test
 	void blueWithoutOwnerIsDiscarded() {
-		Entity blue = summon("blue", -10, 10);
+		Entity blue = TestGame.summon("blue", -10, 0, 10);
 		TestGame.run("tick 1");
 		assertTrue(blue.m_213877_());
 	}
 
 	@Test
 	void gojoNearDeathLiesDyingThenAwakensWithFullHealth() {
-		GojoSatoruSchoolDaysEntity gojo = (GojoSatoruSchoolDaysEntity) summon("gojo_satoru_school_days", 10, -10);
+		GojoSatoruSchoolDaysEntity gojo = (GojoSatoruSchoolDaysEntity) TestGame.summon("gojo_satoru_school_days", 10, 0, -10);
 		gojo.m_21153_(gojo.m_21233_() * 0.5F);
 		TestGame.run("attack " + gojo.m_19879_());
 		assertFalse(gojo.m_20088_().m_135370_(GojoSatoruSchoolDaysEntity.DATA_dying));
@@ -85,7 +78,7 @@ class EntitiesTest {
 
 	@Test
 	void riderSteersThePterosaurWhereHeLooksAndRidesAlong() {
-		Entity mount = summon("shikigami_pterosaur", -10, -10);
+		Entity mount = TestGame.summon("shikigami_pterosaur", -10, 0, -10);
 		TestGame.run("interact " + mount.m_19879_());
 		assertSame(player, mount.m_146895_());
 		// the server learns of the forward key at the end of the first tick
@@ -104,7 +97,7 @@ class EntitiesTest {
 
 	@Test
 	void aDyingMobHitsNoMore() {
-		LivingEntity spirit = (LivingEntity) summon("cursed_spirit_grade_31", 1, 0);
+		LivingEntity spirit = (LivingEntity) TestGame.summon("cursed_spirit_grade_31", 1, 0, 0);
 		// the player's fist takes one point
 		spirit.m_21153_(1);
 		TestGame.run("attack " + spirit.m_19879_(), "tick 19");
@@ -114,11 +107,11 @@ class EntitiesTest {
 
 	@Test
 	void isomerFliesOffOnceItsOwnerHasHeldATarget() {
-		Mob owner = (Mob) summon("cursed_spirit_grade_31", 30, -30);
+		Mob owner = (Mob) TestGame.summon("cursed_spirit_grade_31", 30, 0, -30);
 		owner.getPersistentData().m_128347_("friend_num", 1);
 		owner.getPersistentData().m_128347_("cnt_target", 7);
 		owner.m_6710_(player);
-		Entity isomer = summon("polymorphic_soul_isomer", 30, -25);
+		Entity isomer = TestGame.summon("polymorphic_soul_isomer", 30, 0, -25);
 		isomer.getPersistentData().m_128359_("OWNER_UUID", owner.m_20149_());
 		isomer.getPersistentData().m_128347_("friend_num_worker", 1);
 		TestGame.run("tick 10");
@@ -156,7 +149,7 @@ class EntitiesTest {
 
 	@Test
 	void energyBallIsDiscardedPast200Ticks() {
-		Entity ball = summon("energy_ball_white", -25, 25);
+		Entity ball = TestGame.summon("energy_ball_white", -25, 0, 25);
 		TestGame.run("tick 201");
 		assertFalse(ball.m_213877_());
 		TestGame.run("tick 1");
@@ -165,7 +158,7 @@ class EntitiesTest {
 
 	@Test
 	void tojiDeathLeavesAGrade37Spirit() {
-		LivingEntity toji = (LivingEntity) summon("fushiguro_toji", 20, 0);
+		LivingEntity toji = (LivingEntity) TestGame.summon("fushiguro_toji", 20, 0, 0);
 		toji.m_21153_(1);
 		TestGame.run("attack " + toji.m_19879_());
 		assertFalse(toji.m_6084_());
@@ -174,12 +167,12 @@ class EntitiesTest {
 
 	@Test
 	void sukunaLeavesItadoriOnlyWhenKilledWithTheExecutionersSword() {
-		LivingEntity byHand = (LivingEntity) summon("sukuna", 0, -20);
+		LivingEntity byHand = (LivingEntity) TestGame.summon("sukuna", 0, 0, -20);
 		byHand.m_21153_(1);
 		TestGame.run("attack " + byHand.m_19879_());
 		assertFalse(byHand.m_6084_());
 		assertTrue(player.m_9236_().m_6443_(ItadoriYujiShibuyaEntity.class, new AABB(-4, -2, -24, 4, 4, -16), e -> true).isEmpty());
-		LivingEntity bySword = (LivingEntity) summon("sukuna", 0, 20);
+		LivingEntity bySword = (LivingEntity) TestGame.summon("sukuna", 0, 0, 20);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(JujutsucraftModItems.EXECUTIONERS_SWORD.get()));
 		bySword.m_21153_(1);
 		TestGame.run("attack " + bySword.m_19879_());
@@ -188,7 +181,7 @@ class EntitiesTest {
 
 	@Test
 	void rightClickTamesOrcasan() {
-		OrcasanEntity orcasan = (OrcasanEntity) summon("orcasan", 25, 25);
+		OrcasanEntity orcasan = (OrcasanEntity) TestGame.summon("orcasan", 25, 0, 25);
 		TestGame.run("interact " + orcasan.m_19879_());
 		assertEquals(player.m_20148_(), orcasan.m_21805_());
 	}
@@ -196,7 +189,7 @@ class EntitiesTest {
 	// J26: Uraume's right click freezes a mob, and once the ice has thawed it can freeze it again
 	@Test
 	void uraumeFreezesAgainOnceTheIceHasThawed() {
-		Mob mob = (Mob) summon("cursed_spirit_grade_31", 2, 0);
+		Mob mob = (Mob) TestGame.summon("cursed_spirit_grade_31", 2, 0, 0);
 		// it stands still and does not fight back while the energy is gathered
 		mob.m_21557_(true);
 		TestGame.pick(24);
@@ -214,7 +207,7 @@ class EntitiesTest {
 
 	@Test
 	void writtenMobComesAndHitsThePlayer() {
-		Entity user = summon("curse_user", 4, 0);
+		Entity user = TestGame.summon("curse_user", 4, 0, 0);
 		double start = user.m_20280_(player);
 		for (int i = 0; i < 60 && player.m_21223_() == player.m_21233_(); i++)
 			TestGame.run("tick 1");
@@ -229,8 +222,8 @@ class EntitiesTest {
 	// far
 	@Test
 	void rikaFightsForItsOwnerAndSparesIt() {
-		LivingEntity near = (LivingEntity) summon("curse_user", 3, 28);
-		LivingEntity far = (LivingEntity) summon("curse_user", 0, -20);
+		LivingEntity near = (LivingEntity) TestGame.summon("curse_user", 3, 0, 28);
+		LivingEntity far = (LivingEntity) TestGame.summon("curse_user", 0, 0, -20);
 		TestGame.startSkill(5, 10, 5);
 		assertEquals(0, TestGame.count(JujutsucraftModEntities.RIKA.get()));
 		TestGame.run("tick");

@@ -134,7 +134,6 @@ class HandlersTest {
 	}
 
 	private static LivingEntity summon(String id, int x, int z) {
-		String out = TestGame.run("summon jujutsucraft:" + id + " " + x + " 0 " + z);
-		return (LivingEntity) TestGame.get().level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+		return (LivingEntity) TestGame.summon(id, x, 0, z);
 	}
 }

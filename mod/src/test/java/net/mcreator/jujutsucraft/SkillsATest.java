@@ -42,8 +42,7 @@ class SkillsATest {
 		game = TestGame.get();
 		player = game.player;
 		// yaw 0 looks along +z: the target stands 2 blocks in front
-		String out = TestGame.run("summon jujutsucraft:cursed_spirit_grade_311 " + player.m_20185_() + " " + player.m_20186_() + " " + (player.m_20189_() + 2));
-		target = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+		target = (LivingEntity) TestGame.summon("cursed_spirit_grade_311", player.m_20185_(), player.m_20186_(), player.m_20189_() + 2);
 		// summon puts it in the block's middle (z + 2.5); without AI it stands still and does not strike the player dead
 		target.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_() + 2);
 		((Mob) target).m_21557_(true);
@@ -226,8 +225,7 @@ class SkillsATest {
 	}
 
 	private Entity summonNail(double owner) {
-		String out = TestGame.run("summon jujutsucraft:bullet_nail " + target.m_20185_() + " " + target.m_20186_() + " " + target.m_20189_());
-		Entity nail = game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+		Entity nail = TestGame.summon("bullet_nail", target.m_20185_(), target.m_20186_(), target.m_20189_());
 		nail.getPersistentData().m_128347_("NameRanged_ranged", owner);
 		return nail;
 	}
@@ -238,8 +236,7 @@ class SkillsATest {
 	void spawnedEntitiesFlyHitAndGo() {
 		for (double[] skill : new double[][] { { 1, 5 }, { 4, 7 }, { 22, 6 }, { 14, 5 }, { 27, 7 }, { 44, 10 } }) {
 			target.m_146870_();
-			String out = TestGame.run("summon jujutsucraft:cursed_spirit_grade_311 0 0 8");
-			target = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+			target = (LivingEntity) TestGame.summon("cursed_spirit_grade_311", 0, 0, 8);
 			target.m_6034_(0, 0, 8);
 			((Mob) target).m_21557_(true);
 			TestGame.startSkill(skill[0], skill[1], 12);
@@ -280,8 +277,7 @@ class SkillsATest {
 		TestGame.select(10);
 		TestGame.waitForPower(TestGame.vars().PlayerSelectCurseTechniqueCost);
 		TestGame.run("summon jujutsucraft:fist -3 0 6");
-		String out = TestGame.run("summon jujutsucraft:cursed_spirit_grade_311 0 0 8");
-		target = (LivingEntity) game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+		target = (LivingEntity) TestGame.summon("cursed_spirit_grade_311", 0, 0, 8);
 		((Mob) target).m_21557_(true);
 		TestGame.run("key key_start_technique", "tick 1");
 		assertEquals(4410, player.getPersistentData().m_128459_("skill"));

@@ -55,11 +55,6 @@ class SkillsBTest {
 		player.m_146926_(0);
 	}
 
-	private Entity summon(String id, double x, double y, double z) {
-		String out = TestGame.run("summon jujutsucraft:" + id + " " + x + " " + y + " " + z);
-		return game.level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
-	}
-
 	private boolean hurt() {
 		return target.m_21223_() < target.m_21233_();
 	}
@@ -72,7 +67,7 @@ class SkillsBTest {
 
 	/** A cursed spirit without AI, so that it stands where it is put and does not strike back. */
 	private LivingEntity dummy(double x, double z) {
-		Mob spirit = (Mob) summon("cursed_spirit_grade_311", x, 0, z);
+		Mob spirit = (Mob) TestGame.summon("cursed_spirit_grade_311", x, 0, z);
 		spirit.m_21557_(true);
 		return spirit;
 	}
@@ -101,7 +96,7 @@ class SkillsBTest {
 		for (int i = 0; i < 200 && player.m_21023_(JujutsucraftModMobEffects.COOLDOWN_TIME.get()); i++)
 			TestGame.run("tick");
 		// a rat summoned from the console is no user's
-		Entity other = summon("shikigami_heterocephalus_glaber", 0, 0, -5);
+		Entity other = TestGame.summon("shikigami_heterocephalus_glaber", 0, 0, -5);
 		TestGame.run("key key_start_technique", "tick 3");
 		assertEquals(rats + 1, TestGame.count(JujutsucraftModEntities.SHIKIGAMI_HETEROCEPHALUS_GLABER.get()));
 		assertFalse(other.m_213877_());

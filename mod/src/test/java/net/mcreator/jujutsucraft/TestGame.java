@@ -97,6 +97,13 @@ final class TestGame {
 		get().player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 	}
 
+	/** Summons the mod's entity of the id through the game's line, in the block at (x, y, z), and returns it. */
+	static Entity summon(String id, double x, double y, double z) {
+		String out = run("summon jujutsucraft:" + id + " " + x + " " + y + " " + z);
+		assertTrue(out.contains("summoned"), out);
+		return get().level.m_6815_(Integer.parseInt(out.substring(out.indexOf('#') + 1).trim()));
+	}
+
 	/** Presses the change key until the slot of the active technique is selected. */
 	static void select(double slot) {
 		for (int i = 0; i < 40 && vars().PlayerSelectCurseTechnique != slot; i++)
