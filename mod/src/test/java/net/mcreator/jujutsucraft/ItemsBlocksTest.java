@@ -195,15 +195,16 @@ class ItemsBlocksTest {
 		player.m_6034_(x, y, z);
 	}
 
-	// J27, J1: a Copy user who died respawns with Copy restored as the base technique; the rest of his variables (the
-	// curse-energy maximum of the pick, fame) come through the death
+	// J27, J1: a Copy user who died with curse energy spent on Rika respawns with Copy restored as the base technique
+	// and full curse energy, as after a demotion; the rest of his variables (the curse-energy maximum of the pick,
+	// fame) come through the death
 	@Test
 	void aCopyUserRespawnsWithCopyRestored() {
-		TestGame.hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());
-		TestGame.run("use", "click 6");
+		TestGame.startSkill(5, 10, 1);
 		TestGame.vars().PlayerFame = 3;
 		TestGame.run("tick 1");
 		double max = TestGame.vars().PlayerCursePowerMAX;
+		assertTrue(TestGame.vars().PlayerCursePower + TestGame.vars().PlayerCursePowerChange < max);
 		// the player dies here
 		player.m_6074_();
 		TestGame.run("respawn");
@@ -213,6 +214,7 @@ class ItemsBlocksTest {
 		assertEquals(5, vars.PlayerCurseTechnique2);
 		assertEquals(400, vars.PlayerCursePowerFormer);
 		assertEquals(max, vars.PlayerCursePowerMAX);
+		assertEquals(max, vars.PlayerCursePower);
 		assertEquals(3, vars.PlayerFame);
 		assertTrue(respawned.getPersistentData().m_128471_("riley_gt_yuta_base"));
 		TestGame.run("tick 10");
