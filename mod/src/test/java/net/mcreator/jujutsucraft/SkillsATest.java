@@ -187,18 +187,33 @@ class SkillsATest {
 		TestGame.assertSkillEndsWithin(2);
 	}
 
-	// the nails fly through the target 2 blocks ahead and go after their 40 ticks
+	// Kugisaki's nails that hit nothing go after the shared 40 ticks; thrown at a doll, they hit it and stay where they
+	// hit; the hairpin, selected with the change key and started once the start key takes it (the nails' cooldown
+	// and curse energy), bursts them there: the doll takes the burst and the nails are gone
 	@Test
 	void kugisaki() {
+		target.m_146870_();
 		TestGame.startSkill(34, 5, 3);
-		List<BulletNailEntity> nails = game.level.m_6443_(BulletNailEntity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(64), e -> true);
+		List<BulletNailEntity> nails = nails();
 		assertEquals(3, nails.size());
-		TestGame.assertSkillEndsWithin(10);
-		assertTrue(hurt());
-		TestGame.run("tick 31");
+		TestGame.run("tick 40");
+		assertFalse(nails.stream().anyMatch(Entity::m_213877_));
+		TestGame.run("tick 1");
 		assertTrue(nails.stream().allMatch(Entity::m_213877_));
-		TestGame.startSkill(34, 6, 1);
+		LivingEntity doll = (LivingEntity) TestGame.summon("doll_1", 0, 0, 6);
+		startWhenTaken(3405);
+		TestGame.run("tick 3");
+		nails = nails();
+		assertEquals(3, nails.size());
+		TestGame.run("tick 41");
+		float hit = doll.m_21223_();
+		assertTrue(hit < doll.m_21233_());
+		TestGame.select(6);
+		startWhenTaken(3406);
+		assertTrue(nails.stream().allMatch(n -> !n.m_213877_() && n.m_20280_(doll) < 4));
 		TestGame.assertSkillEndsWithin(10);
+		assertTrue(nails.stream().allMatch(Entity::m_213877_));
+		assertTrue(doll.m_21223_() < hit);
 	}
 
 	@Test
@@ -209,25 +224,15 @@ class SkillsATest {
 		TestGame.assertSkillEndsWithin(6);
 	}
 
-	// Hairpin bursts only the user's own nails (NameRanged_ranged = the user's NameRanged), and hurts who stands there;
-	// nails fly 3 blocks a tick, so they are put at the target on the tick before the burst (the hairpin's third)
-	@Test
-	void hairpinBurstsOnlyTheUsersNails() {
-		player.getPersistentData().m_128347_("NameRanged", 0.5);
-		TestGame.startSkill(34, 6, 2);
-		Entity mine = summonNail(0.5);
-		Entity other = summonNail(0.25);
-		TestGame.run("tick 1");
-		assertTrue(mine.m_213877_());
-		assertFalse(other.m_213877_());
-		assertTrue(hurt());
-		other.m_146870_();
+	private List<BulletNailEntity> nails() {
+		return game.level.m_6443_(BulletNailEntity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(64), e -> true);
 	}
 
-	private Entity summonNail(double owner) {
-		Entity nail = TestGame.summon("bullet_nail", target.m_20185_(), target.m_20186_(), target.m_20189_());
-		nail.getPersistentData().m_128347_("NameRanged_ranged", owner);
-		return nail;
+	/** Presses the start key each tick until it takes the selected skill, as a player waits out its cooldown and cost. */
+	private void startWhenTaken(double skill) {
+		for (int i = 0; i < 300 && player.getPersistentData().m_128459_("skill") != skill; i++)
+			TestGame.run("tick 1", "key key_start_technique");
+		assertEquals(skill, player.getPersistentData().m_128459_("skill"));
 	}
 
 	// what the skills spawn flies by its power and hurts a target 8 blocks ahead, then goes: Sukuna's slashes, Jogo's

@@ -2,7 +2,10 @@ package net.mcreator.jujutsucraft.procedures;
 
 import java.util.Comparator;
 
+import net.mcreator.jujutsucraft.entity.BulletNailEntity;
 import net.mcreator.jujutsucraft.entity.EntityReceiptEntity;
+import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +20,10 @@ import net.minecraft.world.phys.Vec3;
  * receipt handed no power flies 3 a tick along its facing (turned to its aim point), any other one handed none
  * stands where its skill put it and hits nothing. A receipt's DATA_mode
  * (1 kitchen knife, 5 car, 6 truck) makes its Range 2 + mode. "movement" 1 (the sea serpent) turns the power toward
- * the nearest entity it may attack within 16 blocks, each axis by at most "speed" a tick.
+ * the nearest entity it may attack within 16 blocks, each axis by at most "speed" a tick. A nail (BulletNailEntity)
+ * stops at the first point of its way where it strikes (a living entity in its Range box that RangeAttackProcedure
+ * would hit) or where the block is not air: it is put there with no power and "stuck", hits nothing more and stays
+ * until the hairpin bursts it or 200 ticks of its life end.
  */
 public class AIRangedAmmoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -29,6 +35,9 @@ public class AIRangedAmmoProcedure {
 		double length = 0;
 		double speed = 0;
 		int steps = 0;
+		double x_pos = 0;
+		double y_pos = 0;
+		double z_pos = 0;
 		entity.getPersistentData().m_128347_("cnt_life", (entity.getPersistentData().m_128459_("cnt_life") + 1));
 		if (entity.getPersistentData().m_128459_("cnt_life") == 1) {
 			// it is moved by hand, so the game's gravity stays out
@@ -47,6 +56,12 @@ public class AIRangedAmmoProcedure {
 				entity.getPersistentData().m_128347_("y_power", (entity.m_20154_().f_82480_ * 3));
 				entity.getPersistentData().m_128347_("z_power", (entity.m_20154_().f_82481_ * 3));
 			}
+		}
+		// a nail that struck only waits for the hairpin
+		if (entity.getPersistentData().m_128471_("stuck")) {
+			if (entity.getPersistentData().m_128459_("cnt_life") > 200)
+				entity.m_146870_();
+			return;
 		}
 		x_power = entity.getPersistentData().m_128459_("x_power");
 		y_power = entity.getPersistentData().m_128459_("y_power");
@@ -83,7 +98,22 @@ public class AIRangedAmmoProcedure {
 		// one attack per block of the way just moved, so a fast one does not pass over its target
 		steps = (int) Math.max(Math.ceil(length), 1);
 		for (int index0 = 1; index0 <= steps; index0++) {
-			RangeAttackProcedure.execute(world, x + x_power * index0 / steps, y + entity.m_20206_() * 0.5 + y_power * index0 / steps, z + z_power * index0 / steps, entity);
+			x_pos = x + x_power * index0 / steps;
+			y_pos = y + y_power * index0 / steps;
+			z_pos = z + z_power * index0 / steps;
+			final Vec3 _center = new Vec3(x_pos, y_pos + entity.m_20206_() * 0.5, z_pos);
+			// a nail stops where it strikes, or where it meets a block
+			if (entity instanceof BulletNailEntity && (!world.m_46859_(BlockPos.m_274561_(x_pos, y_pos, z_pos)) || !world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(entity.getPersistentData().m_128459_("Range") / 2.0),
+					e -> e instanceof LivingEntity _livEnt && !_livEnt.m_21023_(JujutsucraftModMobEffects.INFINITY_EFFECT.get()) && LogicAttackProcedure.execute(world, entity, e)).isEmpty())) {
+				entity.m_6021_(x_pos, y_pos, z_pos);
+				entity.getPersistentData().m_128347_("x_power", 0);
+				entity.getPersistentData().m_128347_("y_power", 0);
+				entity.getPersistentData().m_128347_("z_power", 0);
+				entity.getPersistentData().m_128379_("stuck", true);
+				RangeAttackProcedure.execute(world, _center.f_82479_, _center.f_82480_, _center.f_82481_, entity);
+				return;
+			}
+			RangeAttackProcedure.execute(world, _center.f_82479_, _center.f_82480_, _center.f_82481_, entity);
 		}
 		if (entity.getPersistentData().m_128459_("cnt_life") > 40)
 			entity.m_146870_();
