@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.main.Main;
@@ -99,8 +100,9 @@ class HandlersTest {
 
 	// J24/J25, J31: a Sukuna vessel's kill grants the fame tier of what it paid (1: fame_4), which counts as special
 	// grade for the Shrine cap (fame 2 alone would give the grade 2 floor, 2500), and the grade its fame reaches. The
-	// Demotion item takes a grade back: from grade 3 it grants the grade below, clears the effects and is used up;
-	// from grade 4 it takes fame_4 with it and the fame to 0
+	// Demotion item takes a grade back: from grade 3 it grants the grade below, clears the effects (Sukuna's too, whose
+	// end gives it again before the clear takes it out) and is used up; from grade 4 it takes fame_4 with it and the
+	// fame to 0
 	@Test
 	void aSukunaKillGrantsItsFameTierUntilDemotion() {
 		Main game = TestGame.get();
@@ -119,6 +121,7 @@ class HandlersTest {
 		assertFalse(done(game.player, "jujutsucraft:sorcerer_grade_3"));
 		assertTrue(done(game.player, "jujutsucraft:sorcerer_grade_4"));
 		assertFalse(game.player.m_21023_(MobEffects.f_19600_));
+		assertFalse(game.player.m_21023_(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()));
 		assertTrue(game.player.m_21205_().m_41619_());
 		// after the 5 ticks of the item's cooldown
 		TestGame.run("tick 5", "give jujutsucraft:demotion_1", "use");

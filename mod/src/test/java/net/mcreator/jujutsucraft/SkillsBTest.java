@@ -135,9 +135,12 @@ class SkillsBTest {
 		TestGame.assertSkillEndsWithin(8);
 	}
 
-	// Mahito's isomers wait until their owner sneaks, then fly off and are stored in the manipulation dimension
+	// Mahito's isomers wait until their owner sneaks, then fly off at the height they aim for (NoAI keeps the motion
+	// they are steered by), strike what stands 12 blocks ahead and are stored in the manipulation dimension
 	@Test
 	void mahitoIsomersFlyOffWhenHeSneaksToTheManipulationDimension() {
+		target.m_146870_();
+		target = dummy(0, 12);
 		TestGame.startSkill(15, 10, 10);
 		List<PolymorphicSoulIsomerEntity> isomers = game.level.m_6443_(PolymorphicSoulIsomerEntity.class, player.m_20191_().m_82400_(8), e -> true);
 		assertEquals(3, isomers.size());
@@ -146,7 +149,11 @@ class SkillsBTest {
 		TestGame.run("key sneak down", "tick 11", "key sneak up");
 		for (PolymorphicSoulIsomerEntity isomer : isomers)
 			assertEquals(1, isomer.getPersistentData().m_128459_("modement_mode"));
-		TestGame.run("tick 50");
+		TestGame.run("tick 20");
+		for (PolymorphicSoulIsomerEntity isomer : isomers)
+			assertEquals(0.1, isomer.m_20186_(), 0.1);
+		TestGame.run("tick 30");
+		assertTrue(hurt());
 		Entity isomer = isomers.get(0);
 		assertEquals("jujutsucraft:cursed_spirit_manipulation_dimension", isomer.m_9236_().m_46472_().location().toString());
 		assertTrue(isomer.m_6084_());
@@ -220,9 +227,14 @@ class SkillsBTest {
 		assertTrue(hurt());
 		TestGame.assertSkillEndsWithin(7);
 		int tornados = TestGame.count(JujutsucraftModEntities.ENTITY_TORNADO.get());
+		// the tornado rises 4.6 blocks ahead: its first cut strikes a doll 5 blocks ahead and pushes it out of reach
+		LivingEntity doll = (LivingEntity) TestGame.summon("doll_1", 0, 0, 5);
 		TestGame.startSkill(36, 10, 5);
 		assertEquals(tornados + 1, TestGame.count(JujutsucraftModEntities.ENTITY_TORNADO.get()));
 		TestGame.assertSkillEndsWithin(37);
+		assertEquals(17, doll.m_21223_());
+		assertEquals(8.8, doll.m_20189_(), 0.1);
+		doll.m_146870_();
 	}
 
 	@Test
@@ -270,10 +282,12 @@ class SkillsBTest {
 		TestGame.startSkill(3, 5, 5);
 		assertTrue(hurt());
 		TestGame.assertSkillEndsWithin(7);
-		// avoidance leaps back, away from the front
+		// avoidance leaps back, away from the front, lands about 7.6 blocks back and stops on the stone
 		TestGame.startSkill(3, 4, 1);
 		assertTrue(player.m_20189_() < -1);
 		TestGame.assertSkillEndsWithin(6);
+		TestGame.run("tick 20");
+		assertEquals(-8.3, player.m_20189_(), 0.1);
 	}
 
 	@Test

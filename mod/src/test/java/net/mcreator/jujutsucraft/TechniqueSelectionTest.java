@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameType;
 
@@ -195,5 +196,17 @@ class TechniqueSelectionTest {
 		assertTrue(TestGame.get().player.getPersistentData().m_128471_("GoatjoMahoRewardGiven"));
 		TestGame.run("tick 30");
 		assertEquals(1, count(wheel));
+		// picked again (with the changer in another hotbar slot than the wheel's) after another technique has been held
+		// for a pass of the 10-tick hook: a second wheel, in a slot of its own (armour stacks to one)
+		TestGame.run("select 5");
+		TestGame.pick(2);
+		TestGame.run("tick 4");
+		TestGame.pick(16);
+		TestGame.run("tick 4");
+		assertEquals(2, count(wheel));
+		Inventory inventory = TestGame.get().player.m_150109_();
+		for (int i = 0; i < inventory.m_6643_(); i++)
+			if (inventory.m_8020_(i).m_41720_() == wheel)
+				assertEquals(1, inventory.m_8020_(i).m_41613_());
 	}
 }

@@ -7,6 +7,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -184,10 +185,14 @@ public class LivingEntity extends Entity {
 		return m_21195_(effect);
 	}
 
+	/** Each effect ends ({@code m_6386_}) and then is taken out, so one that its own end gives again is gone all the same. */
 	public boolean removeAllEffects() {
 		boolean any = false;
-		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
-			any |= m_21195_(effect);
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			instance.getEffect().m_6386_(this, attributes, instance.m_19564_());
+			activeEffects.remove(instance.getEffect());
+			any = true;
+		}
 		return any;
 	}
 
@@ -415,7 +420,7 @@ public class LivingEntity extends Entity {
 		tickEffects();
 	}
 
-	/** Movement step: motion with drag and gravity, the arm swing, and thawing (2 frozen ticks less: the stand-in world has no powder snow). */
+	/** Movement step: the arm swing, thawing (2 frozen ticks less: the stand-in world has no powder snow), then {@link #travel}. */
 	public void m_8107_() {
 		if (swinging && ++swingTime >= 6) {
 			swingTime = 0;
@@ -423,6 +428,14 @@ public class LivingEntity extends Entity {
 		}
 		if (!m_9236_().m_5776_() && !m_21224_())
 			m_146917_(Math.max(0, m_146888_() - 2));
+		travel();
+	}
+
+	/**
+	 * The travel step: gravity (or levitation), the move by the motion, then drag: up and down 0.98, sideways 0.91 in
+	 * the air and, on the ground, the friction of the block below times 0.91.
+	 */
+	protected void travel() {
 		MobEffectInstance levitation = m_21124_(MobEffects.f_19620_);
 		if (levitation != null) {
 			double y = m_20184_().f_82480_;
@@ -432,7 +445,8 @@ public class LivingEntity extends Entity {
 			m_20256_(m_20184_().m_82520_(0, slowFalling ? -0.01 : -0.08, 0));
 		}
 		moveByMotion();
-		m_20256_(m_20184_().m_82542_(0.91, 0.98, 0.91));
+		double drag = m_20096_() ? m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 0.5, m_20189_())).m_60734_().getFriction() * 0.91 : 0.91;
+		m_20256_(m_20184_().m_82542_(drag, 0.98, drag));
 	}
 
 	/** The jump: upward speed 0.42, as a jump from the ground gives. */

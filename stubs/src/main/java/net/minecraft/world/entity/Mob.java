@@ -101,11 +101,11 @@ public class Mob extends LivingEntity {
 		return persistenceRequired;
 	}
 
-	/** A mob without AI is not moved by its motion: it neither falls nor is pushed (a teleport still moves it). */
+	/** A mob without AI runs no travel step: its motion stays as it is and does not move it (a teleport still does). */
 	@Override
-	protected void moveByMotion() {
+	protected void travel() {
 		if (!noAi)
-			super.moveByMotion();
+			super.travel();
 	}
 
 	@Override

@@ -7,13 +7,13 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** An item worn in an armour slot. */
+/** An item worn in an armour slot. A piece has durability, so it stacks to one. */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties);
+		super(properties.stacksTo(1));
 		this.material = material;
 		this.type = type;
 	}

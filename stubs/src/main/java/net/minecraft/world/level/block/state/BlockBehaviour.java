@@ -39,6 +39,11 @@ public abstract class BlockBehaviour {
 		return m_7420_(state, level, pos) ? 0 : 1;
 	}
 
+	/** The share of its sideways motion an entity on this block keeps each tick, times the 0.91 it keeps in the air. */
+	public float getFriction() {
+		return properties.friction;
+	}
+
 	/** A plain block opens no menu. */
 	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
 		return null;
@@ -69,6 +74,8 @@ public abstract class BlockBehaviour {
 		StatePredicate emissiveRendering = (state, level, pos) -> false;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		StatePredicate isSuffocating = (state, level, pos) -> true;
+		/** 0.6: none of the mod's blocks sets another. */
+		float friction = 0.6F;
 
 		public static Properties m_284310_() {
 			return new Properties();
