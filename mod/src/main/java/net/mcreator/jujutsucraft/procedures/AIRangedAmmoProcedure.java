@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import net.mcreator.jujutsucraft.entity.BulletNailEntity;
 import net.mcreator.jujutsucraft.entity.EntityReceiptEntity;
-import net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -104,7 +103,7 @@ public class AIRangedAmmoProcedure {
 			final Vec3 _center = new Vec3(x_pos, y_pos + entity.m_20206_() * 0.5, z_pos);
 			// a nail stops where it strikes, or where it meets a block
 			if (entity instanceof BulletNailEntity && (!world.m_46859_(BlockPos.m_274561_(x_pos, y_pos, z_pos)) || !world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(entity.getPersistentData().m_128459_("Range") / 2.0),
-					e -> e instanceof LivingEntity _livEnt && !_livEnt.m_21023_(JujutsucraftModMobEffects.INFINITY_EFFECT.get()) && LogicAttackProcedure.execute(world, entity, e)).isEmpty())) {
+					e -> RangeAttackProcedure.mayStrike(world, entity, e)).isEmpty())) {
 				entity.m_6021_(x_pos, y_pos, z_pos);
 				entity.getPersistentData().m_128347_("x_power", 0);
 				entity.getPersistentData().m_128347_("y_power", 0);

@@ -32,8 +32,7 @@ public class RangeAttackProcedure {
 		for (Entity entityiterator : _entfound) {
 			// The same skips as KnockbackProcedure: the attacker, INFINITY_EFFECT, and targets
 			// that LogicAttack rejects.
-			if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_21023_(JujutsucraftModMobEffects.INFINITY_EFFECT.get())
-					&& LogicAttackProcedure.execute(world, entity, entityiterator)) {
+			if (mayStrike(world, entity, entityiterator)) {
 				rate = ChangeDamage1Procedure.execute(world, entity, entityiterator);
 				// 0: the hit was handled inside ChangeDamage1 (reversed or deflected).
 				if (rate == 0)
@@ -47,5 +46,11 @@ public class RangeAttackProcedure {
 			}
 		}
 		KnockbackProcedure.execute(world, x, y, z, entity);
+	}
+
+	/** Whether the attacker may strike the entity: a living one without INFINITY_EFFECT that LogicAttack allows. */
+	public static boolean mayStrike(LevelAccessor world, Entity entity, Entity entityiterator) {
+		return entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_21023_(JujutsucraftModMobEffects.INFINITY_EFFECT.get())
+				&& LogicAttackProcedure.execute(world, entity, entityiterator);
 	}
 }
