@@ -216,6 +216,12 @@ public class ChangeDamage1Procedure {
 		// A target with Comedian above amplifier 0 takes double damage from attackers flagged
 		// CursedSpirit.
 		if (comedianLevel > 0) {
+			if (entity instanceof Player) {
+				JujutsucraftModVariables.PlayerVariables _targetVars = ((JujutsucraftModVariables.PlayerVariables) entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(null));
+				curseTechnique = _targetVars.PlayerCurseTechnique;
+				curseTechnique2 = _targetVars.PlayerCurseTechnique2;
+			}
 			if (entity instanceof Player ? curseTechnique == 17 || curseTechnique2 == 17 : entity instanceof TakabaFumihikoEntity) {
 				if (sourceentity.getPersistentData().getBoolean("CursedSpirit")) {
 					multiplier *= 2;
