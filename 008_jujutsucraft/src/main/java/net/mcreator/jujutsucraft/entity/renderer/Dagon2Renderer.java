@@ -506,7 +506,7 @@ public class Dagon2Renderer {
 			right_arm_r1.func_78793_a(-4.4034F, 19.7486F, -0.418F);
 			right_arm.func_78792_a(right_arm_r1);
 			setRotationAngle(right_arm_r1, -1.3835F, -0.1488F, -0.9843F);
-			right_arm_r1.func_78784_a(14, 174).func_228303_a_(-2.1168F, -3.1493F, -1.2731F, 3.0F, 3.0F, 4.0F, -1.1F, false);
+			right_arm_r1.func_78784_a(0, 9).func_228303_a_(-2.1168F, -3.1493F, -1.2731F, 3.0F, 3.0F, 4.0F, -1.1F, false);
 
 			right_arm_r2 = new ModelRenderer(this);
 			right_arm_r2.func_78793_a(-4.7282F, 19.9833F, 0.2793F);
