@@ -511,7 +511,7 @@ public class EntityTimeCellMoonPalaceRenderer {
 			setRotationAngle(eye_r55, 0.0F, 0.3927F, -2.3562F);
 			eye_r55.func_78784_a(168, 212).func_228303_a_(-6.0F, -4.0F, -30.164F, 12.0F, 8.0F, 4.0F, 0.0F, false);
 			eye_r56 = new ModelRenderer(this);
-			eye_r56.func_78793_a(0.0F, 0.0F, 0.0F);
+			eye_r56.func_78793_a(0.0F, 0.0F, -0.5F);
 			bone2.func_78792_a(eye_r56);
 			setRotationAngle(eye_r56, 0.0F, 0.3927F, 2.7489F);
 			eye_r56.func_78784_a(168, 212).func_228303_a_(-6.0F, -3.0F, -30.164F, 12.0F, 6.0F, 4.0F, 0.0F, false);
