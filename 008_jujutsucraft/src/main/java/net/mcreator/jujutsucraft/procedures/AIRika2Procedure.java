@@ -201,9 +201,11 @@ public class AIRika2Procedure {
 					}
 				}
 				// With no partner within the 100-block box, the entity is marked for removal at
-				// the next counter reset.
+				// the next counter reset; a partner found again takes that mark off.
 				if (!enemy)
 					entity.getPersistentData().func_74780_a("despawn_flag", 1);
+				else if (entity.getPersistentData().func_74769_h("despawn_flag") == 1)
+					entity.getPersistentData().func_74780_a("despawn_flag", 0);
 			}
 		}
 	}
