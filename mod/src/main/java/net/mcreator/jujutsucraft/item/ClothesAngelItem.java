@@ -8,6 +8,10 @@ import net.minecraft.world.item.Item;
 public abstract class ClothesAngelItem extends ArmorItem {
 	public ClothesAngelItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "jujutsucraft:clothes_angel";
+			}
 		}, type, properties);
 	}
 

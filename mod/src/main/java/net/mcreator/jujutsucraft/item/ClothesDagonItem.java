@@ -21,6 +21,10 @@ public abstract class ClothesDagonItem extends ArmorItem implements GeoItem {
 
 	public ClothesDagonItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "jujutsucraft:clothes_dagon";
+			}
 		}, type, properties);
 	}
 

@@ -20,6 +20,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public abstract class ClothesInoTakuma1Item extends ArmorItem {
 	public ClothesInoTakuma1Item(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "jujutsucraft:clothes_ino_takuma_1";
+			}
 		}, type, properties);
 	}
 

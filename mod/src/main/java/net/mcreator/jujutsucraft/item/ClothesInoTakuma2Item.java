@@ -20,6 +20,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public abstract class ClothesInoTakuma2Item extends ArmorItem {
 	public ClothesInoTakuma2Item(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "jujutsucraft:clothes_ino_takuma_2";
+			}
 		}, type, properties);
 	}
 

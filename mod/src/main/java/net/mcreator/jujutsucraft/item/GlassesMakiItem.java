@@ -20,6 +20,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public abstract class GlassesMakiItem extends ArmorItem {
 	public GlassesMakiItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "jujutsucraft:glasses_maki";
+			}
 		}, type, properties);
 	}
 

@@ -28,6 +28,10 @@ public abstract class HanamiEyeItem extends ArmorItem implements GeoItem {
 
 	public HanamiEyeItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "jujutsucraft:hanami_eye";
+			}
 		}, type, properties);
 	}
 

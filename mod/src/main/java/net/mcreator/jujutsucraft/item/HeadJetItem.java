@@ -28,6 +28,10 @@ public abstract class HeadJetItem extends ArmorItem implements GeoItem {
 
 	public HeadJetItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "jujutsucraft:head_jet";
+			}
 		}, type, properties);
 	}
 

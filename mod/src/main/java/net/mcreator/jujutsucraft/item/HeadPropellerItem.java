@@ -28,6 +28,10 @@ public abstract class HeadPropellerItem extends ArmorItem implements GeoItem {
 
 	public HeadPropellerItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "jujutsucraft:head_propeller";
+			}
 		}, type, properties);
 	}
 

@@ -29,6 +29,10 @@ public abstract class InsectArmorItem extends ArmorItem implements GeoItem {
 
 	public InsectArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "jujutsucraft:insect_armor";
+			}
 		}, type, properties);
 	}
 

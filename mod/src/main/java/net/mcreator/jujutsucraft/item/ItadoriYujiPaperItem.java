@@ -28,6 +28,10 @@ public abstract class ItadoriYujiPaperItem extends ArmorItem implements GeoItem 
 
 	public ItadoriYujiPaperItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "jujutsucraft:itadori_yuji_paper";
+			}
 		}, type, properties);
 	}
 

@@ -28,6 +28,10 @@ public abstract class MythicalBeastAmberItem extends ArmorItem implements GeoIte
 
 	public MythicalBeastAmberItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "jujutsucraft:mythical_beast_amber";
+			}
 		}, type, properties);
 	}
 

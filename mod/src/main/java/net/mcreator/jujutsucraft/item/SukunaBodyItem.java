@@ -20,6 +20,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public abstract class SukunaBodyItem extends ArmorItem {
 	public SukunaBodyItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "jujutsucraft:sukuna_body";
+			}
 		}, type, properties);
 	}
 

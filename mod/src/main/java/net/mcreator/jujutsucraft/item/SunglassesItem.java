@@ -8,6 +8,10 @@ import net.minecraft.world.item.Item;
 public abstract class SunglassesItem extends ArmorItem {
 	public SunglassesItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "jujutsucraft:sunglasses";
+			}
 		}, type, properties);
 	}
 

@@ -8,6 +8,10 @@ import net.minecraft.world.item.Item;
 public abstract class UniformGojoItem extends ArmorItem {
 	public UniformGojoItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "jujutsucraft:uniform_gojo";
+			}
 		}, type, properties);
 	}
 

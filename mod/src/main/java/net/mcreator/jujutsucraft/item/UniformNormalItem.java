@@ -20,6 +20,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public abstract class UniformNormalItem extends ArmorItem {
 	public UniformNormalItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
+			public String m_6082_() {
+				return "jujutsucraft:uniform_normal";
+			}
 		}, type, properties);
 	}
 

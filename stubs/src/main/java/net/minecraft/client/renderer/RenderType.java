@@ -37,7 +37,8 @@ public class RenderType {
 		return new RenderType("lines", null);
 	}
 
-	public static RenderType armorCutoutNoCull(ResourceLocation texture) {
+	/** armorCutoutNoCull */
+	public static RenderType m_110431_(ResourceLocation texture) {
 		return new RenderType("armor_cutout_no_cull", texture);
 	}
 

@@ -18,6 +18,11 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
+	/** getMaterial */
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
 	/** The slot the piece is worn in. */
 	public EquipmentSlot getEquipmentSlot() {
 		return type.slot;

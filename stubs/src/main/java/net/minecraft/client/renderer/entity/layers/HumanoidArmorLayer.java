@@ -71,6 +71,6 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 			}
 		}
 		HumanoidModel<T> model = (HumanoidModel<T>) IClientItemExtensions.of(stack).getHumanoidArmorModel(entity, stack, slot, defaultModel);
-		model.m_7695_(poseStack, buffer.m_6299_(RenderType.armorCutoutNoCull(ARMOR_SHEET)), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110431_(ARMOR_SHEET)), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }
