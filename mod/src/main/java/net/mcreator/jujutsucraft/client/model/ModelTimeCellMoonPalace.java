@@ -180,7 +180,7 @@ public class ModelTimeCellMoonPalace<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition eye_r55 = bone2.m_171599_("eye_r55", CubeListBuilder.m_171558_().m_171514_(168, 212).m_171488_(-6.0F, -4.0F, -30.164F, 12.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -0.5F, 0.0F, 0.3927F, -2.3562F));
 
-		PartDefinition eye_r56 = bone2.m_171599_("eye_r56", CubeListBuilder.m_171558_().m_171514_(168, 212).m_171488_(-6.0F, -3.0F, -30.164F, 12.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.3927F, 2.7489F));
+		PartDefinition eye_r56 = bone2.m_171599_("eye_r56", CubeListBuilder.m_171558_().m_171514_(168, 212).m_171488_(-6.0F, -3.0F, -30.164F, 12.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -0.5F, 0.0F, 0.3927F, 2.7489F));
 
 		PartDefinition eye_r57 = bone2.m_171599_("eye_r57", CubeListBuilder.m_171558_().m_171514_(168, 212).m_171488_(-6.0F, -3.0F, -30.164F, 12.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -0.5F, 0.0F, 0.3927F, -2.7489F));
 
