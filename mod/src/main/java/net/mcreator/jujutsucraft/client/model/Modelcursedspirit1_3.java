@@ -306,8 +306,8 @@ public class Modelcursedspirit1_3<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.Dragon.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Dragon.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Dragon.f_104204_ = 0.0F;
+		this.Dragon.f_104203_ = 0.0F;
 		this.Body6.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.Body7.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.Body4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
