@@ -228,7 +228,7 @@ public class Modelcursedspirit2_1<T extends Entity> extends EntityModel<T> {
 
 		LeftArm.m_171599_("LeftArm_r6", CubeListBuilder.m_171558_().m_171514_(1, 1).m_171488_(-4.6406F, -2.3329F, -0.6617F, 8.0F, 4.0F, 4.0F, new CubeDeformation(-0.4F)), PartPose.m_171423_(5.928F, 3.2018F, -5.4659F, -0.0155F, 0.9276F, 1.4508F));
 
-		LeftArm.m_171599_("LeftArm_r7", CubeListBuilder.m_171558_().m_171514_(1, 1).m_171488_(-9.341F, -4.7091F, -6.7242F, 10.0F, 4.0F, 4.0F, new CubeDeformation(-0.2F)), PartPose.m_171423_(5.928F, 3.2018F, -5.4659F, -2.1222F, 0.2513F, 0.133F));
+		LeftArm.m_171599_("LeftArm_r7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-9.341F, -4.7091F, -6.7242F, 10.0F, 4.0F, 4.0F, new CubeDeformation(-0.2F)), PartPose.m_171423_(5.928F, 3.2018F, -5.4659F, -2.1222F, 0.2513F, 0.133F));
 
 		// Middle pair of limbs, 6 units further back than the front pair and 2 further out. They
 		// follow the same mirroring rules as RightArm and LeftArm.
