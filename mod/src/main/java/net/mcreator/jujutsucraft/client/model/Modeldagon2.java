@@ -197,7 +197,7 @@ public class Modeldagon2<T extends Entity> extends EntityModel<T> {
 		// at -1.1 renders 3 - 2 × 1.1 = 0.8 units wide, and a 4-unit side renders 1.8 units wide.
 		// At -1.5 a 3-unit side would have no width left, so these cubes have little room to
 		// shrink further.
-		right_arm.m_171599_("right_arm_r1", CubeListBuilder.m_171558_().m_171514_(14, 174).m_171488_(-2.1168F, -3.1493F, -1.2731F, 3.0F, 3.0F, 4.0F, new CubeDeformation(-1.1F)), PartPose.m_171423_(-4.4034F, 19.7486F, -0.418F, -1.3835F, -0.1488F, -0.9843F));
+		right_arm.m_171599_("right_arm_r1", CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(-2.1168F, -3.1493F, -1.2731F, 3.0F, 3.0F, 4.0F, new CubeDeformation(-1.1F)), PartPose.m_171423_(-4.4034F, 19.7486F, -0.418F, -1.3835F, -0.1488F, -0.9843F));
 
 		// Children here come in pairs that share one offset but have different rotations: r1/r4,
 		// r2/r3, r5/r6, r7/r8 and r9/r10. Each pair turns about a common point. Moving one
