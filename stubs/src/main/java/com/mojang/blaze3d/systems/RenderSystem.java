@@ -28,6 +28,10 @@ public class RenderSystem {
 		defaultBlendFunc = true;
 	}
 
+	public static void enableBlend() {
+		blend = true;
+	}
+
 	public static void disableBlend() {
 		blend = false;
 	}

@@ -43,6 +43,7 @@ public class IndicateCurseDetailOverlay {
 		// handler.
 		RenderSystem.disableDepthTest();
 		RenderSystem.depthMask(false);
+		RenderSystem.enableBlend();
 		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Each line of text is drawn twice. The first copy is one pixel right and down in a
@@ -74,10 +75,11 @@ public class IndicateCurseDetailOverlay {
 		if (LogicCooldownProcedure.execute(entity)) {
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "COOLDOWN", posX + 99, posY + 104, -256, false);
 		}
-		// This restores depth testing and the depth mask, and resets the colour to white, so
-		// later HUD rendering starts from that state.
+		// This restores depth testing and the depth mask, turns blending off again and resets
+		// the colour to white, so later HUD rendering starts from that state.
 		RenderSystem.depthMask(true);
 		RenderSystem.enableDepthTest();
+		RenderSystem.disableBlend();
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 	}
 }

@@ -59,6 +59,7 @@ public class TechniqueDetailsOverlay {
 		// end, so a return added before that point would leave it changed for later rendering.
 		RenderSystem.disableDepthTest();
 		RenderSystem.depthMask(false);
+		RenderSystem.enableBlend();
 		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA,
 				GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -195,10 +196,11 @@ public class TechniqueDetailsOverlay {
 					"" + (int) (entity.getPersistentData().m_128459_("PlayerCooldownTimer")) + "", posX - 208, posY + 108, -205, false);
 		}
 
-		// Turns depth testing and writes back on after they were switched off above, so later
-		// rendering sees them enabled.
+		// Turns depth testing and writes back on and blending off, as they were before the
+		// changes above, so later rendering sees them that way.
 		RenderSystem.depthMask(true);
 		RenderSystem.enableDepthTest();
+		RenderSystem.disableBlend();
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 	}
 }
