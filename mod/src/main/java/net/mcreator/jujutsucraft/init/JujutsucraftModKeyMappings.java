@@ -77,15 +77,16 @@ public class JujutsucraftModKeyMappings {
 	};
 	public static final KeyMapping KEY_REVERSE_CURSED_TECHNIQUE = new KeyMapping("key.jujutsucraft.key_reverse_cursed_technique", 77, "key.categories.jujutsucraft") {
 		private boolean isDownOld = false;
+		private long pressedTime = 0;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				JujutsucraftMod.PACKET_HANDLER.sendToServer(new KeyReverseCursedTechniqueMessage(0, 0));
-				KEY_PRESSED_TIME = System.currentTimeMillis();
+				pressedTime = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
-				int dt = (int) (System.currentTimeMillis() - KEY_PRESSED_TIME);
+				int dt = (int) (System.currentTimeMillis() - pressedTime);
 				JujutsucraftMod.PACKET_HANDLER.sendToServer(new KeyReverseCursedTechniqueMessage(1, dt));
 			}
 			isDownOld = isDown;
