@@ -71,6 +71,16 @@ class TechniqueSelectionTest {
 		}
 	}
 
+	// the technique picked stays through a death: the new player takes the dead one's variables
+	@Test
+	void thePickedTechniqueStaysThroughADeath() {
+		TestGame.reset();
+		TestGame.pick(13);
+		TestGame.get().player.m_6074_();
+		TestGame.run("respawn");
+		assertEquals(13, TestGame.vars().PlayerCurseTechnique);
+	}
+
 	@Test
 	void pageTwoSelectsRozetsu() {
 		TestGame.hold(JujutsucraftModItems.CURSED_TECHNIQUE_CHANGER.get());

@@ -34,7 +34,10 @@ public class GoatjoSukunaMegunaProgressionPatch {
 			// before being copied to the new player.
 			int meguna = clamp(readPersistentInt(original, MEGUNA_FINGERS), 0, MAX_FINGERS);
 			int sukuna = clamp(readPersistentInt(original, NORMAL_SUKUNA_FINGERS), 0, MAX_FINGERS);
+			// The dead player's capabilities are invalidated; they are revived for this read only.
+			invokeAny(original, new String[]{"reviveCaps"});
 			Object oldVars = getVars(original);
+			invokeAny(original, new String[]{"invalidateCaps"});
 			if (oldVars != null) {
 				int oldTechnique = (int) Math.round(getDoubleField(oldVars, "PlayerCurseTechnique"));
 				int oldTechnique2 = (int) Math.round(getDoubleField(oldVars, "PlayerCurseTechnique2"));

@@ -521,13 +521,14 @@ public class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
-	/** Removes the entity; it gets off its vehicle and its passengers get off it. */
+	/** Removes the entity; it gets off its vehicle and its passengers get off it; its capabilities are invalidated (Forge). */
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
 		stopRiding();
 		for (Entity passenger : new ArrayList<>(passengers))
 			passenger.stopRiding();
+		invalidateCaps();
 	}
 
 	public void m_146870_() {

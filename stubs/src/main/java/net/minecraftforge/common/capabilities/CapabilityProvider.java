@@ -16,9 +16,11 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 /**
  * Base of the game objects that carry capabilities (Entity, BlockEntity). B is the class that extends this one
  * directly; {@link #gatherCapabilities} posts AttachCapabilitiesEvent&lt;B&gt; and keeps what the listeners attach.
+ * Once invalidated (a removed entity) it answers no capability until revived.
  */
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> attached = new LinkedHashMap<>();
+	private boolean valid = true;
 
 	/** Called by the subclass at the end of its construction. */
 	@SuppressWarnings("unchecked")
@@ -31,9 +33,19 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		attached.putAll(event.getCapabilities());
 	}
 
-	/** The first attached provider that has the capability answers; otherwise empty. */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+
+	/** The first attached provider that has the capability answers; otherwise (or once invalidated) empty. */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : attached.values()) {
 			LazyOptional<T> value = provider.getCapability(cap, side);
 			if (value.isPresent())
