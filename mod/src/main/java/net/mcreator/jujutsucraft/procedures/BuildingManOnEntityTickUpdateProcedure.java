@@ -232,7 +232,7 @@ public class BuildingManOnEntityTickUpdateProcedure {
 							}
 						}
 						if (SUCCESS) {
-							size_y = Math.round(Math.abs(entity.getPersistentData().m_128459_("str_y_offset")));
+							size_y = Math.round(entity.getPersistentData().m_128459_("str_size_y") + entity.getPersistentData().m_128459_("str_y_offset"));
 							z_loop = z_loop + z_move;
 							size_z = size_z - 24;
 						} else {
