@@ -160,6 +160,14 @@ class SkillsATest {
 		TestGame.assertSkillEndsWithin(13);
 	}
 
+	// Jogo's flame bullet (406) burns what its path passes: a target beside the path, out of the arrow's own reach
+	@Test
+	void jogosFlameBulletBurnsWhatItPasses() {
+		target.m_6034_(1.7, 0, 2);
+		TestGame.startSkill(4, 6, 5);
+		assertTrue(hurt());
+	}
+
 	@Test
 	void junpei() {
 		int dregs = TestGame.count(JujutsucraftModEntities.MOON_DREGS.get());

@@ -76,6 +76,7 @@ public class BulletFlameWhileBulletFlyingTickProcedure {
 		}
 		// walk along the path travelled since the last tick, spawning flame particles on the way
 		for (int index0 = 0; index0 < (int) Math.round(Math.max(length, 1) * 5); index0++) {
+			hit_timer = hit_timer + 1;
 			if (hit_timer > 0) {
 				hit_timer = -4;
 				sourceentity.getPersistentData().m_128347_("Damage", (entity.getPersistentData().m_128459_("Damage")));
