@@ -245,7 +245,10 @@ public class ChangeDamage1Procedure {
 		if ((immediatesourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(JujutsucraftModMobEffects.COMEDIAN.get()) : false) ? (immediatesourceentity instanceof LivingEntity _livEnt
 				? _livEnt.getEffect(JujutsucraftModMobEffects.COMEDIAN.get()).getAmplifier()
 				: 0) > 0 : false) {
-			if ((immediatesourceentity instanceof Player ? (CURSE_TECHNIQUE == 17 || i == 17) : immediatesourceentity instanceof TakabaFumihikoEntity)) {
+			if ((immediatesourceentity instanceof Player
+					? (((JujutsucraftModVariables.PlayerVariables) immediatesourceentity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null)).PlayerCurseTechnique == 17
+							|| ((JujutsucraftModVariables.PlayerVariables) immediatesourceentity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null)).PlayerCurseTechnique2 == 17)
+					: immediatesourceentity instanceof TakabaFumihikoEntity)) {
 				if (entity.getPersistentData().getBoolean("CursedSpirit")) {
 					Damage = Damage * 2;
 				}
