@@ -33,7 +33,7 @@ public class ChangeTargetProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity sourceentity, Entity entity) {
-		if (event == null || sourceentity == null || entity == null)
+		if (sourceentity == null || entity == null)
 			return;
 		if (sourceentity == entity)
 			return;
