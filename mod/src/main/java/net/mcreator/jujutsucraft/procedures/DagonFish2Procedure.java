@@ -107,7 +107,7 @@ public class DagonFish2Procedure {
 			entity.getPersistentData().putDouble("y_power", (entity.getLookAngle().y * 3));
 			entity.getPersistentData().putDouble("z_power", (entity.getLookAngle().z * 3));
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = JujutsucraftModEntities.SEA_SERPENT.get().spawn(_level, (CompoundTag) null, null, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityToSpawn = JujutsucraftModEntities.SEA_SERPENT.get().create(_level, (CompoundTag) null, null, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
 					// This random yaw is in place only while SetRangedAmmoProcedure runs. The
 					// owner's rotation replaces it below.
