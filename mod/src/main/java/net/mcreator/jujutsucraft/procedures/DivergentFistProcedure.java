@@ -43,12 +43,21 @@ public class DivergentFistProcedure {
 		if (entity.getPersistentData().m_128459_("cnt1") == 4 || entity.getPersistentData().m_128459_("cnt1") == 7) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			yaw = Math.toRadians(entity.m_146908_() + 90);
-			pitch = Math.toRadians(entity.m_146909_());
-			dis = 1 + entity.m_20205_();
-			x_pos = entity.m_20185_() + Math.cos(yaw) * Math.cos(pitch) * dis;
-			y_pos = entity.m_20186_() + entity.m_20206_() * 0.5 + Math.sin(pitch) * -1 * dis;
-			z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * dis;
+			if (entity.getPersistentData().m_128459_("cnt1") == 4) {
+				yaw = Math.toRadians(entity.m_146908_() + 90);
+				pitch = Math.toRadians(entity.m_146909_());
+				dis = 1 + entity.m_20205_();
+				x_pos = entity.m_20185_() + Math.cos(yaw) * Math.cos(pitch) * dis;
+				y_pos = entity.m_20186_() + entity.m_20206_() * 0.5 + Math.sin(pitch) * -1 * dis;
+				z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * dis;
+				entity.getPersistentData().m_128347_("x_pos", x_pos);
+				entity.getPersistentData().m_128347_("y_pos", y_pos);
+				entity.getPersistentData().m_128347_("z_pos", z_pos);
+			} else {
+				x_pos = entity.getPersistentData().m_128459_("x_pos");
+				y_pos = entity.getPersistentData().m_128459_("y_pos");
+				z_pos = entity.getPersistentData().m_128459_("z_pos");
+			}
 			entity.getPersistentData().m_128347_("Damage", 8);
 			entity.getPersistentData().m_128347_("Range", 2.5);
 			entity.getPersistentData().m_128347_("knockback", 0.2);
