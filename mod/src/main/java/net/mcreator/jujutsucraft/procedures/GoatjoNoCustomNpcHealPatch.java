@@ -2,6 +2,7 @@ package net.mcreator.jujutsucraft.procedures;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -20,7 +21,7 @@ public class GoatjoNoCustomNpcHealPatch {
 	 * Last health seen per entity. Weak keys let an entry go once the entity is no longer
 	 * referenced.
 	 */
-	private static final Map<Object, Float> LAST_HEALTH = new WeakHashMap<>();
+	private static final Map<Object, Float> LAST_HEALTH = Collections.synchronizedMap(new WeakHashMap<>());
 
 	@SubscribeEvent
 	public static void onCustomNpcHeal(LivingHealEvent event) {
