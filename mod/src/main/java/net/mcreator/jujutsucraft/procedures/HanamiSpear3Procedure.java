@@ -68,7 +68,6 @@ public class HanamiSpear3Procedure {
 						entityToSpawn.getPersistentData().m_128347_("x_power", 0);
 						entityToSpawn.getPersistentData().m_128347_("y_power", 2);
 						entityToSpawn.getPersistentData().m_128347_("z_power", 0);
-						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}
