@@ -65,6 +65,7 @@ public class PlayerTickSecondTechniqueProcedure {
 					&& TargetIs.m_41613_() >= 9) {
 				if (vars.PlayerCurseTechnique2 != 10) {
 					vars.PlayerCurseTechnique2 = 10;
+					NeedChange = true;
 					NeedSync = true;
 				}
 			} else {
