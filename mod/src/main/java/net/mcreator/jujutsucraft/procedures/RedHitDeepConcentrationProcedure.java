@@ -54,7 +54,7 @@ public class RedHitDeepConcentrationProcedure {
 		try {
 			// 1) direct RED attacker
 			Entity red = findRedSource(source);
-			if (red != null) {
+			if (red != null && findOwner(red) instanceof LivingEntity) {
 				applyToRedOwner(red);
 				return;
 			}
