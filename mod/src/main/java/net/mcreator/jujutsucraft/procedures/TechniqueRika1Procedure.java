@@ -143,10 +143,10 @@ public class TechniqueRika1Procedure {
 			entity.getPersistentData().m_128347_("x_pos", x_pos);
 			entity.getPersistentData().m_128347_("y_pos", y_pos);
 			entity.getPersistentData().m_128347_("z_pos", z_pos);
-			// The persisted yaw and pitch are the caster's own. The computed yaw and picth stay
-			// only in locals and are read only by the cnt4 branch.
-			entity.getPersistentData().m_128347_("yaw", entity.m_146908_());
-			entity.getPersistentData().m_128347_("pitch", entity.m_146909_());
+			// The computed yaw and picth are persisted and are also read from the locals by the
+			// cnt4 branch.
+			entity.getPersistentData().m_128347_("yaw", yaw);
+			entity.getPersistentData().m_128347_("pitch", picth);
 		}
 		// cnt2 persists, so later calls keep the decision made on the first call.
 		summon = (entity.getPersistentData().m_128459_("cnt2") == 1);
@@ -178,14 +178,14 @@ public class TechniqueRika1Procedure {
 											entityiterator.m_20186_(), entityiterator.m_20189_(), (int) 50, 1, 1, 1, 0);
 								}
 								entityiterator.m_146922_((float) yaw);
-								// These rotation writes target the caster, not the Rika, and
-								// re-apply the caster's current yaw.
-								entity.m_5618_(entity.m_146908_());
-								entity.f_19859_ = entity.m_146908_();
-								if (entity instanceof LivingEntity) {
-									((LivingEntity) entity).f_20884_ = entity.m_146908_();
-									((LivingEntity) entity).f_20885_ = entity.m_146908_();
-									((LivingEntity) entity).f_20886_ = entity.m_146908_();
+								// These rotation writes align the Rika's body and head with its
+								// new yaw.
+								entityiterator.m_5618_(entityiterator.m_146908_());
+								entityiterator.f_19859_ = entityiterator.m_146908_();
+								if (entityiterator instanceof LivingEntity) {
+									((LivingEntity) entityiterator).f_20884_ = entityiterator.m_146908_();
+									((LivingEntity) entityiterator).f_20885_ = entityiterator.m_146908_();
+									((LivingEntity) entityiterator).f_20886_ = entityiterator.m_146908_();
 								}
 								entityiterator.m_146926_((float) picth);
 								{
