@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 /** An open menu: its kind and its id; a subclass says while a player may keep it open. */
 public abstract class AbstractContainerMenu {
@@ -18,6 +19,9 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/** quickMoveStack: shift-click on the slot; what is left in it, or nothing. */
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	/** The menu was closed. */
 	public void m_6877_(Player player) {

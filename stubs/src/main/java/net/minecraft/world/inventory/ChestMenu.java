@@ -5,6 +5,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 /** A chest's menu: rows of nine slots of a container, above the player's inventory. */
 public class ChestMenu extends AbstractContainerMenu {
@@ -25,5 +26,11 @@ public class ChestMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return container.m_6542_(player);
+	}
+
+	/** The stand-in keeps no slots in its menus, so a shift-click moves nothing. */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }
