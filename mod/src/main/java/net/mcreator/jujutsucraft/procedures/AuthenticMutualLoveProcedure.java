@@ -53,7 +53,7 @@ public class AuthenticMutualLoveProcedure {
 				z2 = (entity.getPersistentData().m_128459_("z_pos_doma")) + (Math.sin(Math.toRadians(angle)) * (radius - 4.5));
 				{
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = (JujutsucraftModEntities.ENTITY_AWAJI_KNOT.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x2, y2, z2), MobSpawnType.MOB_SUMMONED, false, false);
+						Entity entityToSpawn = (JujutsucraftModEntities.ENTITY_AWAJI_KNOT.get()).create(_level, null, null, BlockPos.m_274561_(x2, y2, z2), MobSpawnType.MOB_SUMMONED, false, false);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							{
@@ -121,7 +121,7 @@ public class AuthenticMutualLoveProcedure {
 				z2 = (entity.getPersistentData().m_128459_("z_pos_doma")) + (Math.cos(angle) * random_pitch);
 				{
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = (JujutsucraftModEntities.GRAVESTONE_4.get()).m_262451_(_level, null, null, BlockPos.m_274561_(x3, y2, z2), MobSpawnType.MOB_SUMMONED, false, false);
+						Entity entityToSpawn = (JujutsucraftModEntities.GRAVESTONE_4.get()).create(_level, null, null, BlockPos.m_274561_(x3, y2, z2), MobSpawnType.MOB_SUMMONED, false, false);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							{
@@ -171,7 +171,7 @@ public class AuthenticMutualLoveProcedure {
 				z2 = (entity.getPersistentData().m_128459_("z_pos_doma")) + (Math.cos(angle) * random_angle);
 				{
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = (JujutsucraftModEntities.ENTITY_ITEM.get()).m_262451_(_level, null, null, BlockPos.m_274561_(ItemX, y2, z2), MobSpawnType.MOB_SUMMONED, false, false);
+						Entity entityToSpawn = (JujutsucraftModEntities.ENTITY_ITEM.get()).create(_level, null, null, BlockPos.m_274561_(ItemX, y2, z2), MobSpawnType.MOB_SUMMONED, false, false);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							{

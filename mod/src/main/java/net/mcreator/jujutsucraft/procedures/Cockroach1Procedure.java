@@ -53,7 +53,7 @@ public class Cockroach1Procedure {
 			z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * dis;
 			for (int index0 = 0; index0 < 3; index0++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = JujutsucraftModEntities.COCKROACHES.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity entityToSpawn = JujutsucraftModEntities.COCKROACHES.get().create(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetRangedAmmoProcedure.execute(entity, entityToSpawn);

@@ -23,7 +23,7 @@ public class DeadlySentencingProcedure {
 			double y_pos = Math.floor(entity.getPersistentData().m_128459_("y_pos_doma"));
 			double z_pos = entity.getPersistentData().m_128459_("z_pos_doma");
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = JujutsucraftModEntities.JUDGEMAN.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityToSpawn = JujutsucraftModEntities.JUDGEMAN.get().create(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetRangedAmmoProcedure.execute(entity, entityToSpawn);

@@ -40,7 +40,7 @@ public class InumakiDomainExpansionProcedurX {
 					if (world instanceof ServerLevel _level) {
 						// Spawned at the stored domain centre, with the height floored to a whole
 						// block.
-						Entity entityToSpawn = JujutsucraftModEntities.ENTITY_DOMAIN_INUMAKI.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false,
+						Entity entityToSpawn = JujutsucraftModEntities.ENTITY_DOMAIN_INUMAKI.get().create(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false,
 								false);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

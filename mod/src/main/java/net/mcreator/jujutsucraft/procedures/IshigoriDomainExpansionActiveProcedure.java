@@ -61,7 +61,7 @@ public class IshigoriDomainExpansionActiveProcedure {
 					double spawnY = mobY + (Math.sin(phi) * -1 * radius2);
 					double spawnZ = mobZ + (Math.sin(theta) * Math.cos(phi) * radius2);
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get().m_262451_(_level, null, null, BlockPos.m_274561_(spawnX, spawnY, spawnZ), MobSpawnType.MOB_SUMMONED, false,
+						Entity entityToSpawn = JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get().create(_level, null, null, BlockPos.m_274561_(spawnX, spawnY, spawnZ), MobSpawnType.MOB_SUMMONED, false,
 								false);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

@@ -87,7 +87,7 @@ public class IshigoriDomainExpansionProcedurX {
 				// the search ends at 66 and the stone lands between 65 and 66.
 				y2 = y2 - 1 + Math.random();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = JujutsucraftModEntities.ENTITY_SAND_STONE.get().m_262451_(_level, null, null, BlockPos.m_274561_((X), (y2), (Z)), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity entityToSpawn = JujutsucraftModEntities.ENTITY_SAND_STONE.get().create(_level, null, null, BlockPos.m_274561_((X), (y2), (Z)), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						Entity _entityToSpawn = entityToSpawn;
@@ -133,7 +133,7 @@ public class IshigoriDomainExpansionProcedurX {
 				double spawnY = mobY + (Math.sin(phi) * -1 * radius2);
 				double spawnZ = mobZ + (Math.sin(theta) * Math.cos(phi) * radius2);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn2 = JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get().m_262451_(_level, null, null, BlockPos.m_274561_(spawnX, spawnY, spawnZ), MobSpawnType.MOB_SUMMONED, false,
+					Entity entityToSpawn2 = JujutsucraftModEntities.ENTITY_DOMAIN_ISHIGORI.get().create(_level, null, null, BlockPos.m_274561_(spawnX, spawnY, spawnZ), MobSpawnType.MOB_SUMMONED, false,
 							false);
 					if (entityToSpawn2 != null) {
 						entityToSpawn2.m_146922_(world.m_213780_().m_188501_() * 360);

@@ -10,8 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -52,7 +50,7 @@ public class JinichiDomainProcedurX {
             if (world instanceof ServerLevel _level) {
                // The centre piece goes at the stored domain centre. Its random yaw is overwritten
                // with 0 further down.
-               Entity entityToSpawn = ((EntityType)JujutsucraftModEntities.ENTITY_JINICHI_DOMAIN_1.get()).m_262451_(_level, (ItemStack)null, (Player)null, BlockPos.m_274561_(pos_x, pos_y_preset, pos_z), MobSpawnType.MOB_SUMMONED, false, false);
+               Entity entityToSpawn = ((EntityType)JujutsucraftModEntities.ENTITY_JINICHI_DOMAIN_1.get()).create(_level, null, null, BlockPos.m_274561_(pos_x, pos_y_preset, pos_z), MobSpawnType.MOB_SUMMONED, false, false);
                if (entityToSpawn != null) {
                   entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
                }
@@ -99,7 +97,7 @@ public class JinichiDomainProcedurX {
                pos_x = POS_X_RANGED + Math.cos(Math.toRadians(add)) * minus_y;
                pos_z = POS_Z_RANGED + Math.sin(Math.toRadians(add)) * minus_y;
                if (world instanceof ServerLevel _level) {
-                  Entity entityToSpawn = ((EntityType)JujutsucraftModEntities.ENTITY_JINICHI_DOMAIN_2.get()).m_262451_(_level, (ItemStack)null, (Player)null, BlockPos.m_274561_(pos_x, pos_y_preset, pos_z), MobSpawnType.MOB_SUMMONED, false, false);
+                  Entity entityToSpawn = ((EntityType)JujutsucraftModEntities.ENTITY_JINICHI_DOMAIN_2.get()).create(_level, null, null, BlockPos.m_274561_(pos_x, pos_y_preset, pos_z), MobSpawnType.MOB_SUMMONED, false, false);
                   if (entityToSpawn != null) {
                      entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
                   }

@@ -54,7 +54,7 @@ public class KugisakiNailProcedure {
 			for (int index0 = 0; index0 < 3; index0++) {
 				// the 3 are spread 10 degrees apart around the look
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = JujutsucraftModEntities.BULLET_NAIL.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+					Entity entityToSpawn = JujutsucraftModEntities.BULLET_NAIL.get().create(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						SetRangedAmmoProcedure.execute(entity, entityToSpawn);

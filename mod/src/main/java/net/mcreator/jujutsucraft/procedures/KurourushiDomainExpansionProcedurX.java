@@ -91,7 +91,7 @@ public class KurourushiDomainExpansionProcedurX {
 					// Eggs are only created on a server level.
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.ENTITY_COCKROACH_EGGS.get())
-								.m_262451_(_level, null, null, BlockPos.m_274561_(x_draw, y_draw2, z_draw), MobSpawnType.MOB_SUMMONED, false, false);
+								.create(_level, null, null, BlockPos.m_274561_(x_draw, y_draw2, z_draw), MobSpawnType.MOB_SUMMONED, false, false);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							{

@@ -57,7 +57,7 @@ public class MaximumMeteorProcedure {
 			}
 			// the meteor appears 20 blocks above the point and falls
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = JujutsucraftModEntities.METEOR.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos + 20, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityToSpawn = JujutsucraftModEntities.METEOR.get().create(_level, null, null, BlockPos.m_274561_(x_pos, y_pos + 20, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetRangedAmmoProcedure.execute(entity, entityToSpawn);

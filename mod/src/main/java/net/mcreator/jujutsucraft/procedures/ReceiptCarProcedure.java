@@ -132,7 +132,7 @@ public class ReceiptCarProcedure {
                if (world instanceof ServerLevel) {
                   ServerLevel level = (ServerLevel)world;
                   Entity _entityToSpawn = ((EntityType)JujutsucraftModEntities.ENTITY_RECEIPT.get())
-                     .m_262451_(level, null, null, BlockPos.m_274561_(xpos, ypos, zpos), MobSpawnType.MOB_SUMMONED, false, false);
+                     .create(level, null, null, BlockPos.m_274561_(xpos, ypos, zpos), MobSpawnType.MOB_SUMMONED, false, false);
                   if (_entityToSpawn != null) {
                      _entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
                      SetRangedAmmoProcedure.execute(entity, _entityToSpawn);

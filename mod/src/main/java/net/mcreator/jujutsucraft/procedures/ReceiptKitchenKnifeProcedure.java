@@ -161,7 +161,7 @@ public class ReceiptKitchenKnifeProcedure {
 					}
 					if (world instanceof ServerLevel _level) {
 						// The spawn position is rounded down to a block position.
-						Entity entityToSpawn = JujutsucraftModEntities.ENTITY_RECEIPT.get().m_262451_(_level, null, null, BlockPos.m_274561_(spawnPosX, spawnPosY, spawnPosZ), MobSpawnType.MOB_SUMMONED, false, false);
+						Entity entityToSpawn = JujutsucraftModEntities.ENTITY_RECEIPT.get().create(_level, null, null, BlockPos.m_274561_(spawnPosX, spawnPosY, spawnPosZ), MobSpawnType.MOB_SUMMONED, false, false);
 						if (entityToSpawn != null) {
 							// This random yaw holds only while SetRangedAmmoProcedure runs, since
 							// the next line replaces it.

@@ -143,7 +143,7 @@ public class ReceiptTruckProcedure {
 				sz = sz + s * Math.sin(Math.toRadians(entity.m_146908_() + 90));
 				sx = sx + s * Math.cos(Math.toRadians(entity.m_146908_() + 90));
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = JujutsucraftModEntities.ENTITY_RECEIPT.get().m_262451_(_level, null, null, BlockPos.m_274561_(sx, sy, sz),
+					Entity entityToSpawn = JujutsucraftModEntities.ENTITY_RECEIPT.get().create(_level, null, null, BlockPos.m_274561_(sx, sy, sz),
 							MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);

@@ -217,7 +217,7 @@ public class SkillSukunaCombo3Procedure {
                         // uses width and the size uses this value.
                         r = 0.5 * ReturnEntitySizeProcedure.execute(entity);
                         if (world instanceof ServerLevel _level) {
-                            Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.PROJECTILE_SLASH.get()).m_262451_(_level, null, null, BlockPos.m_274561_(xx, yy, zz), MobSpawnType.MOB_SUMMONED, false, false);
+                            Entity entityToSpawn = ((EntityType<?>) JujutsucraftModEntities.PROJECTILE_SLASH.get()).create(_level, null, null, BlockPos.m_274561_(xx, yy, zz), MobSpawnType.MOB_SUMMONED, false, false);
                             if (entityToSpawn != null) {
                                 entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360F);
                                 SetRangedAmmoProcedure.execute(entity, entityToSpawn);

@@ -49,7 +49,7 @@ public class SukunaEntityDiesProcedure {
 				if (entity instanceof SukunaEntity) {
 					if (world instanceof ServerLevel _level) {
 						// Created here but not added to the level until it is fully set up below.
-						k = (Entity) ((EntityType) JujutsucraftModEntities.ITADORI_YUJI_SHIBUYA.get()).m_262451_(_level, null, null,
+						k = (Entity) ((EntityType) JujutsucraftModEntities.ITADORI_YUJI_SHIBUYA.get()).create(_level, null, null,
 								BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED, false, false);
 						if (k != null) {
 							k.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -134,7 +134,7 @@ public class SukunaEntityDiesProcedure {
 				} else if (entity instanceof SukunaFushiguroEntity || entity instanceof SukunaPerfectEntity) {
 					// Same handover as above, with the Fushiguro vessel.
 					if (world instanceof ServerLevel _level) {
-						k = (Entity) ((EntityType) JujutsucraftModEntities.FUSHIGURO_MEGUMI_SHIBUYA.get()).m_262451_(_level, null, null,
+						k = (Entity) ((EntityType) JujutsucraftModEntities.FUSHIGURO_MEGUMI_SHIBUYA.get()).create(_level, null, null,
 								BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED, false, false);
 						if (k != null) {
 							k.m_146922_(world.m_213780_().m_188501_() * 360);

@@ -43,7 +43,7 @@ public class SuperNovaItadoriProcedure {
 					y_pos = entity.m_20186_() + entity.m_20206_();
 					z_pos = entity.m_20189_() + Math.sin(Math.toRadians(entity.m_146908_() + 45 + index0 * 90)) * 2;
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = JujutsucraftModEntities.BLOOD_BALL.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+						Entity entityToSpawn = JujutsucraftModEntities.BLOOD_BALL.get().create(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							// SetRangedAmmoProcedure hands the user's NameRanged to the ball as NameRanged_ranged.

@@ -54,7 +54,7 @@ public class TechniqueFistMeteorProcedure {
 				z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * dis;
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = JujutsucraftModEntities.FIST.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y_pos + 12, z_pos + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityToSpawn = JujutsucraftModEntities.FIST.get().create(_level, null, null, BlockPos.m_274561_(x_pos + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y_pos + 12, z_pos + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetRangedAmmoProcedure.execute(entity, entityToSpawn);

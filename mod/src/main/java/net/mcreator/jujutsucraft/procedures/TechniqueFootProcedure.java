@@ -57,7 +57,7 @@ public class TechniqueFootProcedure {
 			}
 			// the foot comes down from 8 blocks above the point
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = JujutsucraftModEntities.FOOT.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos + 8, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityToSpawn = JujutsucraftModEntities.FOOT.get().create(_level, null, null, BlockPos.m_274561_(x_pos, y_pos + 8, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetRangedAmmoProcedure.execute(entity, entityToSpawn);

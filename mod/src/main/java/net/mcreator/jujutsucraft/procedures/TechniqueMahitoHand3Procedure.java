@@ -52,7 +52,7 @@ public class TechniqueMahitoHand3Procedure {
 			y_pos = entity.m_20186_() + entity.m_20206_() * 0.5 + Math.sin(pitch) * -1 * dis;
 			z_pos = entity.m_20189_() + Math.sin(yaw) * Math.cos(pitch) * dis;
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = JujutsucraftModEntities.ENTITY_MAHITO_HAND_3.get().m_262451_(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityToSpawn = JujutsucraftModEntities.ENTITY_MAHITO_HAND_3.get().create(_level, null, null, BlockPos.m_274561_(x_pos, y_pos, z_pos), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					SetRangedAmmoProcedure.execute(entity, entityToSpawn);

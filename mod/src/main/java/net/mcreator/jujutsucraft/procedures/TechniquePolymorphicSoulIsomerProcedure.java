@@ -70,7 +70,7 @@ public class TechniquePolymorphicSoulIsomerProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = JujutsucraftModEntities.POLYMORPHIC_SOUL_ISOMER.get()
-					.m_262451_(_level, null, null, BlockPos.m_274561_(posX, posY, posZ), MobSpawnType.MOB_SUMMONED, false, false);
+					.create(_level, null, null, BlockPos.m_274561_(posX, posY, posZ), MobSpawnType.MOB_SUMMONED, false, false);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
 				entityToSpawn.m_146922_(entity.m_146908_());

@@ -147,7 +147,7 @@ public class TechniqueSkullProcedure {
 			// Amplifier 2 of that effect gives 40 + 2 * 8 = 56.
 			double _setval = 40 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 8);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = JujutsucraftModEntities.BULLET_SKULL.get().m_262451_(_level, null, null, BlockPos.m_274561_(spawnX, spawnY, spawnZ), MobSpawnType.MOB_SUMMONED, false, false);
+				Entity entityToSpawn = JujutsucraftModEntities.BULLET_SKULL.get().create(_level, null, null, BlockPos.m_274561_(spawnX, spawnY, spawnZ), MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
 					// This random yaw is only seen by SetRangedAmmoProcedure, because the
 					// shooter's rotation replaces it right after.

@@ -59,7 +59,7 @@ public class ThreefoldAfflictionProcedure {
 				spawnY = Y + 3;
 				cs = Z + Math.cos(rad) * deltaX;
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = JujutsucraftModEntities.ENTITY_THREEFOLD_AFFLICTION.get().m_262451_(_level, null, null, BlockPos.m_274561_(sn, spawnY, cs),
+					Entity entityToSpawn = JujutsucraftModEntities.ENTITY_THREEFOLD_AFFLICTION.get().create(_level, null, null, BlockPos.m_274561_(sn, spawnY, cs),
 							MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(

@@ -25,7 +25,7 @@ public class WombProfusionProcedurX {
 				entity.getPersistentData().m_128347_("NameRanged", Math.random());
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = JujutsucraftModEntities.ENTITY_WOMB_PROFUSION.get().m_262451_(_level, null, null,
+				Entity entityToSpawn = JujutsucraftModEntities.ENTITY_WOMB_PROFUSION.get().create(_level, null, null,
 						BlockPos.m_274561_(entity.getPersistentData().m_128459_("x_pos_doma"), Math.floor(entity.getPersistentData().m_128459_("y_pos_doma")), entity.getPersistentData().m_128459_("z_pos_doma")),
 						MobSpawnType.MOB_SUMMONED, false, false);
 				if (entityToSpawn != null) {
