@@ -1054,17 +1054,15 @@ public class CursedSpiritGrade13Renderer {
 
 		/**
 		 * Sets the pose before each draw. With limbSwingAmount at 0, every trunk x angle is 0 and
-		 * only the head and root follow the view.
+		 * only the head follows the view.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Divides by 180/pi to turn degrees into radians. Head is a child of Dragon and both
-			// receive the same yaw and pitch, so the head turns twice the input relative to the
-			// world. For example, netHeadYaw 30 gives Dragon 0.5236 rad and Head another 0.5236
-			// rad.
+			// Divides by 180/pi to turn degrees into radians. Head is a child of Dragon, so only
+			// the head follows the view: netHeadYaw 30 gives Head 0.5236 rad.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Dragon.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.Dragon.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Dragon.field_78796_g = 0.0F;
+			this.Dragon.field_78795_f = 0.0F;
 			// Each segment gets ±cos(limbSwing)*limbSwingAmount, so no angle exceeds
 			// limbSwingAmount in size. Because the segments are nested, the totals down the chain
 			// come to +a, 0, -a, 0, +a, 0, -a, 0, with a the Body21 angle. For example, with
