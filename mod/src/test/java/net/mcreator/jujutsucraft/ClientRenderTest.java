@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** J37 renderers, models and layers; J39 the fog and ice of RenderFog/RenderEntity. */
+/** Renderers, models and layers; the fog and ice of RenderFog/RenderEntity. */
 class ClientRenderTest {
 	private static EntityRenderDispatcher dispatcher() {
 		return Minecraft.m_91087_().m_91290_();
@@ -65,7 +65,7 @@ class ClientRenderTest {
 		assertInstanceOf(CursedSpiritGrade14Renderer.class, dispatcher().m_114382_(JujutsucraftModEntities.CURSED_SPIRIT_GRADE_14.get().m_20615_(game.level)));
 	}
 
-	// J39: the fog closes in for the listed domains only (RenderFog); a frozen entity is drawn with the ice spear
+	// the fog closes in for the listed domains only (RenderFog); a frozen entity is drawn with the ice spear
 	// (RenderEntity)
 	@Test
 	void domainFogClosesInOnlyForTheListedDomainsAndTheFrozenAreDrawnWithIce() {

@@ -11,7 +11,7 @@ import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
 
-/** J23 curse energy regen and drain on the player tick, J24 the caps, from the maximum a technique pick gives. */
+/** Curse energy regen and drain on the player tick, and the caps, from the maximum a technique pick gives. */
 class CurseEnergyTest {
 	private ServerPlayer player;
 	private JujutsucraftModVariables.PlayerVariables vars;

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
-/** J28, J29: the damage path, the targets it skips, on-hit effects, the red hit's reward. */
+/** The damage path, the targets it skips, on-hit effects, the red hit's reward. */
 class DamagePathTest {
 	@BeforeEach
 	void freshPlayer() {

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 
-/** J13-J22: each effect's start, tick and end on the player. */
+/** Each effect's start, tick and end on the player. */
 class EffectsTest {
 	private ServerPlayer player;
 

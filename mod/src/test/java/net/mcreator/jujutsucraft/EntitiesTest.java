@@ -26,7 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/** Area 6: entities the game ticks run their AI (J32), projectiles their tick and hit (J33), the die/hurt/interact hooks (J34, J26). */
+/** Entities the game ticks run their AI, projectiles their tick and hit, the die/hurt/interact hooks. */
 class EntitiesTest {
 	private ServerPlayer player;
 
@@ -186,7 +186,7 @@ class EntitiesTest {
 		assertEquals(player.m_20148_(), orcasan.m_21805_());
 	}
 
-	// J26: Uraume's right click freezes a mob, and once the ice has thawed it can freeze it again
+	// Uraume's right click freezes a mob, and once the ice has thawed it can freeze it again
 	@Test
 	void uraumeFreezesAgainOnceTheIceHasThawed() {
 		Mob mob = (Mob) TestGame.summon("cursed_spirit_grade_31", 2, 0, 0);

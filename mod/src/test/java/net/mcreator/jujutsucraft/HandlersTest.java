@@ -22,7 +22,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
-/** J29 the damage and death handlers (as far as this area reaches), J30 the Mahito advancements, J31 the Demotion item. */
+/** The damage and death handlers, the Mahito advancements, the Demotion item. */
 class HandlersTest {
 	@BeforeEach
 	void reset() {
@@ -56,7 +56,7 @@ class HandlersTest {
 		assertFalse(done(mahito, "jujutsucraft:skill_polymorphic_soul_isomer"));
 	}
 
-	// J29: the tooltip the game builds for an item shows the stats SetAttributeProcedure stores on the stack: the big
+	// the tooltip the game builds for an item shows the stats SetAttributeProcedure stores on the stack: the big
 	// gavel's range; a cursed tool's (forge:cursed_tool) curse power, the Sword of Extermination's (grade 0, the only
 	// negative one) in blue
 	@Test
@@ -66,7 +66,7 @@ class HandlersTest {
 		assertTrue(shown.contains("§9jujutsu.overlay.curse_power Lv.-10"), shown);
 	}
 
-	// J29: a kill pays its player fame, a tenth of the ticks the one killed held a target (AIActive counts them), at
+	// a kill pays its player fame, a tenth of the ticks the one killed held a target (AIActive counts them), at
 	// least 1: a curse user, a cursed spirit or a sorcerer, each tagged as such on spawn; a sorcerer also grants its
 	// battle advancement. A kill by a mob alone pays nothing
 	@Test
@@ -98,7 +98,7 @@ class HandlersTest {
 		assertEquals(fame, vars.PlayerFame);
 	}
 
-	// J24/J25, J31: a Sukuna vessel's kill grants the fame tier of what it paid (1: fame_4), which counts as special
+	// a Sukuna vessel's kill grants the fame tier of what it paid (1: fame_4), which counts as special
 	// grade for the Shrine cap (fame 2 alone would give the grade 2 floor, 2500), and the grade its fame reaches. The
 	// Demotion item takes a grade back: from grade 3 it grants the grade below, clears the effects (Sukuna's too, whose
 	// end gives it again before the clear takes it out) and is used up; from grade 4 it takes fame_4 with it and the

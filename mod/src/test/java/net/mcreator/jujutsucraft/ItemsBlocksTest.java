@@ -34,7 +34,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/** Area 8: items that call the mod's procedures (J25, J27, J31) and the blocks with barriers (J36). */
+/** Items that call the mod's procedures and the blocks with barriers. */
 class ItemsBlocksTest {
 	private ServerPlayer player;
 
@@ -53,7 +53,7 @@ class ItemsBlocksTest {
 		});
 	}
 
-	// J25: a Sukuna picked in the menu who eats a finger raises the finger count and gets the Sukuna effect by its
+	// a Sukuna picked in the menu who eats a finger raises the finger count and gets the Sukuna effect by its
 	// command, every 10 ticks; anyone else gains no finger
 	@Test
 	void aSukunaWhoEatsAFingerGainsItAndTheSukunaEffect() {
@@ -70,7 +70,7 @@ class ItemsBlocksTest {
 		assertEquals(fingers, player.getPersistentData().m_128459_("GoatjoSukunaFingers"));
 	}
 
-	// J27: once the technique has ended, a used sword of Yuta breaks
+	// once the technique has ended, a used sword of Yuta breaks
 	@Test
 	void usedSwordBreaksAfterTheTechnique() {
 		ItemStack sword = new ItemStack(JujutsucraftModItems.SWORD_OKKOTSU_YUTA.get());
@@ -80,7 +80,7 @@ class ItemsBlocksTest {
 		assertTrue(sword.m_41619_());
 	}
 
-	// J27: while a technique still runs (Okkotsu's Rika, started with the start key), a used copy is kept; nothing
+	// while a technique still runs (Okkotsu's Rika, started with the start key), a used copy is kept; nothing
 	// the console reaches makes a used copy, so it is put in the inventory by hand
 	@Test
 	void usedCopyIsKeptWhileTheTechniqueRuns() {
@@ -93,7 +93,7 @@ class ItemsBlocksTest {
 		assertEquals(1, copy.m_41613_());
 	}
 
-	// J31: the Garuda item turns into its ball form and back, each use putting both on cooldown
+	// the Garuda item turns into its ball form and back, each use putting both on cooldown
 	@Test
 	void garudaItemSwapsForm() {
 		TestGame.hold(JujutsucraftModItems.GARUDA_ITEM.get());
@@ -102,7 +102,7 @@ class ItemsBlocksTest {
 		assertTrue(player.m_36335_().m_41519_(JujutsucraftModItems.GARUDA_ITEM.get()));
 	}
 
-	// J31: Higuruma's gavel grows gavel -> long -> big -> gavel; without technique 27 it stays
+	// Higuruma's gavel grows gavel -> long -> big -> gavel; without technique 27 it stays
 	@Test
 	void gavelGrowsOnlyForHiguruma() {
 		TestGame.hold(JujutsucraftModItems.GAVEL.get());
@@ -116,7 +116,7 @@ class ItemsBlocksTest {
 		assertSame(JujutsucraftModItems.GAVEL.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 	}
 
-	// J31: the Nyoi staff used on a block leaves an item entity with the thunder charge and is spent
+	// the Nyoi staff used on a block leaves an item entity with the thunder charge and is spent
 	@Test
 	void nyoiStaffPlacedOnBlock() {
 		Main game = TestGame.get();
@@ -130,7 +130,7 @@ class ItemsBlocksTest {
 		assertTrue(found);
 	}
 
-	// J31: the demotion item of a player with no grade is kept, but the change counter still goes up
+	// the demotion item of a player with no grade is kept, but the change counter still goes up
 	@Test
 	void demotionWithoutGradeKeepsTheItem() {
 		player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> c.PlayerCursePowerChange = 0);
@@ -141,7 +141,7 @@ class ItemsBlocksTest {
 		assertEquals(1, player.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).PlayerCursePowerChange);
 	}
 
-	// J31: a flight chestplate, put on with a right click, refills flight on the ground; a jump lifts its wearer off
+	// a flight chestplate, put on with a right click, refills flight on the ground; a jump lifts its wearer off
 	// the ground, and its tick writes the flying animation on the worn stack, which the GeckoLib armour renderer plays
 	// once (the tag is taken off)
 	@Test
@@ -160,7 +160,7 @@ class ItemsBlocksTest {
 		assertEquals("", chest.m_41784_().m_128461_("geckoAnim"));
 	}
 
-	// J31: GeckoLib armour is drawn by its own armour renderer
+	// GeckoLib armour is drawn by its own armour renderer
 	@Test
 	void geckoArmourUsesItsRenderer() {
 		ItemStack helmet = new ItemStack(JujutsucraftModItems.HANAMI_EYE_HELMET.get());
@@ -174,7 +174,7 @@ class ItemsBlocksTest {
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.EMPTY);
 	}
 
-	// J36: a barrier stops everyone but one under Heavenly Restriction, who still stands on it
+	// a barrier stops everyone but one under Heavenly Restriction, who still stands on it
 	@Test
 	void barrierLetsOnlyTheGiftedThrough() {
 		Main game = TestGame.get();
@@ -195,7 +195,7 @@ class ItemsBlocksTest {
 		player.m_6034_(x, y, z);
 	}
 
-	// J27, J1: a Copy user who died with curse energy spent on Rika respawns with Copy restored as the base technique
+	// a Copy user who died with curse energy spent on Rika respawns with Copy restored as the base technique
 	// and full curse energy, as after a demotion; the rest of his variables (the curse-energy maximum of the pick,
 	// fame) come through the death
 	@Test

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 
-/** J7-J9 (key side) the keys and their messages, J38 the HUD overlays and their conditions. */
+/** The keys and their messages (key side), the HUD overlays and their conditions. */
 class KeysAndHudTest {
 	@Test
 	void heldKeysHoldTheirPressFlagsUntilReleased() {

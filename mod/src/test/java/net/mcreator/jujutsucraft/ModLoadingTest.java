@@ -17,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PacketDistributor;
 
-/** J1 loading the mod, J40 the packets of ModPacketHandler. */
+/** Loading the mod, and the packets of ModPacketHandler. */
 class ModLoadingTest {
 	@Test
 	void theLoaderBuildsTheModAndItsSubscribersHearTheirBuses() {

@@ -28,7 +28,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Area 12a, J10: for each dispatcher, the technique is picked in the menu and two of its skills are started with
+ * For each dispatcher, the technique is picked in the menu and two of its skills are started with
  * the change and start keys while a summoned target stands in front; each skill acts and then ends.
  */
 class SkillsATest {

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** J6-J12: the technique keys, the CURSED_TECHNIQUE dispatch, domains, simple domain, a copy's skill. */
+/** The technique keys, the CURSED_TECHNIQUE dispatch, domains, simple domain, a copy's skill. */
 class TechniqueChainTest {
 	private Main game;
 	private ServerPlayer player;
@@ -59,7 +59,7 @@ class TechniqueChainTest {
 		assertEquals("jujutsu.technique.cursed_speech2", TestGame.vars().PlayerSelectCurseTechniqueName);
 	}
 
-	// J6: the loudspeaker in hand makes Cursed Speech (3) the second technique and turns it on; the switch key goes
+	// the loudspeaker in hand makes Cursed Speech (3) the second technique and turns it on; the switch key goes
 	// from one technique to the other, each with its first skill, while the two differ, and turns the second off
 	// when they are the same
 	@Test
@@ -83,7 +83,7 @@ class TechniqueChainTest {
 		assertFalse(TestGame.vars().SecondTechnique);
 	}
 
-	// J9 after a menu pick: the start key is refused while the curse energy can't pay the cost; paid, it starts the
+	// after a menu pick: the start key is refused while the curse energy can't pay the cost; paid, it starts the
 	// selected skill under CURSED_TECHNIQUE and writes COOLDOWN_TICKS; a running skill refuses another start; a
 	// skill's cooldown refuses only the skills of its kind (COOLDOWN_TIME a technique, COOLDOWN_TIME_COMBAT a physical
 	// one) until it is over. Sukuna's combos count as physical and keep the technique cost
@@ -133,7 +133,7 @@ class TechniqueChainTest {
 		assertEquals(50, TestGame.vars().PlayerSelectCurseTechniqueCost);
 	}
 
-	// J8: the main-skill key selects the technique's main slot with the change key, which keeps it when the technique
+	// the main-skill key selects the technique's main slot with the change key, which keeps it when the technique
 	// holds it (noChangeTechnique) and else takes the first, starts it if it was kept and gives the selection back
 	@Test
 	void mainSkillKeyStartsTheMainSlotAndRestoresTheSelection() {
@@ -158,7 +158,7 @@ class TechniqueChainTest {
 		assertEquals(15, TestGame.vars().PlayerSelectCurseTechnique);
 	}
 
-	// J10: each tick of CURSED_TECHNIQUE runs the dispatcher of "skill" / 100 and ends what no dispatcher holds
+	// each tick of CURSED_TECHNIQUE runs the dispatcher of "skill" / 100 and ends what no dispatcher holds
 	@Test
 	void eachTickDispatchesBySkillAndEndsWhatNoDispatcherHolds() {
 		// Gojo (2) holds no skill: the change key leaves slot 0 with no name, and the start key starts 200, at no cost,
@@ -258,7 +258,7 @@ class TechniqueChainTest {
 		assertTrue(has(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()));
 	}
 
-	// J12: Okkotsu (5) uses a copied technique: it starts the skill the copy holds once and the copy goes when that
+	// Okkotsu (5) uses a copied technique: it starts the skill the copy holds once and the copy goes when that
 	// skill ends. Nothing in the program makes a copy or writes its "skill" (README, open ends), so the code is set by
 	// hand on a copy the console gives
 	@Test

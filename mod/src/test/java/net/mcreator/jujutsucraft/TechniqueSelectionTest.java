@@ -22,9 +22,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameType;
 
-/** J2-J5: the technique menu's Select procedures, the random roll and the profession path. */
+/** The technique menu's Select procedures, the random roll and the profession path. */
 class TechniqueSelectionTest {
-	/** The id each page-1 button 1-45 stores (jobs.md table, in the message's button order). */
+	/** The id each page-1 button 1-45 stores (in the message's button order). */
 	static final int[] IDS = {Integer.MIN_VALUE, 2, 6, -1, 1, 3, 5, 4, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 0, 17, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28, 29, 30, 31, 32,
 			33, 34, 35, 36, 37, 38, 39, 40, 41, 44, 45, 46};
 
