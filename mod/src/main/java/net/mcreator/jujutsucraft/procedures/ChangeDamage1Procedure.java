@@ -45,13 +45,11 @@ public class ChangeDamage1Procedure {
 		if (immediatesourceentity == null || entity == null)
 			return 0;
 		double CURSE_TECHNIQUE = 0;
-		double i = 0;
-		double o = 0;
-		double p = 0;
-		int q = 0;
-		int r = 0;
-		int pp = 0;
-		int qq = 0;
+		double CURSE_TECHNIQUE2 = 0;
+		int physicalGifted = 0;
+		int domainAttack = 0;
+		int sukunaFinger = 0;
+		int ranged = 0;
 		double Damage = 1;
 		if (entity instanceof Player) {
 			CURSE_TECHNIQUE = 0;
@@ -63,40 +61,40 @@ public class ChangeDamage1Procedure {
 			{
 				JujutsucraftModVariables.PlayerVariables _vars = (JujutsucraftModVariables.PlayerVariables) entity
 						.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-				i = _vars.PlayerCurseTechnique2;
+				CURSE_TECHNIQUE2 = _vars.PlayerCurseTechnique2;
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get())
 				: false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(JujutsucraftModMobEffects.PHYSICAL_GIFTED_EFFECT.get()).getAmplifier()
 						: 0) > 0 : false)
-			q = 1;
+			physicalGifted = 1;
 		if (ReturnInsideItemProcedure.execute(entity).getItem() == JujutsucraftModItems.SUKUNA_FINGER.get()
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(JujutsucraftModMobEffects.SUKUNA_EFFECT.get()) : false))) {
-			pp = 1;
+			sukunaFinger = 1;
 		}
-		// UNSTABLE or DOMAIN_AMPLIFICATION on the target blocks r, so a technique-15 target or a
-		// Mahito loses its skill-1505 reduction while either effect is on it.
+		// UNSTABLE or DOMAIN_AMPLIFICATION on the target blocks domainAttack, so a technique-15
+		// target or a Mahito loses its skill-1505 reduction while either effect is on it.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(JujutsucraftModMobEffects.UNSTABLE.get()) : false) {
 		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(JujutsucraftModMobEffects.DOMAIN_AMPLIFICATION.get()) : false) {
-		} else if ((entity instanceof Player ? (CURSE_TECHNIQUE == 15 || i == 15) : entity instanceof MahitoEntity)) {
-			r = 1;
+		} else if ((entity instanceof Player ? (CURSE_TECHNIQUE == 15 || CURSE_TECHNIQUE2 == 15) : entity instanceof MahitoEntity)) {
+			domainAttack = 1;
 		}
-		if ((entity instanceof Player ? (CURSE_TECHNIQUE == 7 || i == 7)
+		if ((entity instanceof Player ? (CURSE_TECHNIQUE == 7 || CURSE_TECHNIQUE2 == 7)
 				: ((entity instanceof NueEntity) || (entity instanceof MergedBeastAgitoEntity) || (entity instanceof KashimoHajimeEntity)))) {
-			qq = 1;
+			ranged = 1;
 		}
 		// The skill id is read from the projectile or attacker that touched the target. A missing
 		// key reads as 0, which matches none of the ids below.
 		double skill = immediatesourceentity.getPersistentData().getDouble("skill");
 		if (skill == 705) {
-			if (qq == 1) {
+			if (ranged == 1) {
 				Damage = Damage * 0.1;
 			}
 		}
-		// The branches are exclusive and checked in order. The pp reversal beats the 0.1
+		// The branches are exclusive and checked in order. The sukunaFinger reversal beats the 0.1
 		// reduction, which beats the 1.25 boost.
 		if (skill == 1505) {
-			if (pp == 1) {
+			if (sukunaFinger == 1) {
 				// The attacker is hurt for its own max health, but never for less than 50. A
 				// 20-health source takes 50. A non-living source yields -1, so it takes 50.
 				immediatesourceentity.hurt(new DamageSource(
@@ -120,7 +118,7 @@ public class ChangeDamage1Procedure {
 				Effect1Procedure.execute(world, entity, immediatesourceentity);
 				// The target takes no damage from this hit.
 				return 0;
-			} else if (q == 1 || r == 1) {
+			} else if (physicalGifted == 1 || domainAttack == 1) {
 				Damage = Damage * 0.1;
 			} else if ((entity instanceof Player ? !(entity instanceof ServerPlayer)
 					|| (!(((ServerPlayer) entity).level() instanceof ServerLevel)
@@ -138,7 +136,7 @@ public class ChangeDamage1Procedure {
 			if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:ranged_ammo")))) {
 				Damage = Damage * 5;
 			} else if (!entity.getPersistentData().getBoolean("CursedSpirit") && !entity.getPersistentData().getBoolean("CurseUser")) {
-				if ((entity instanceof Player ? (CURSE_TECHNIQUE == 28 || i == 28) : entity instanceof KurusuHanaEntity)) {
+				if ((entity instanceof Player ? (CURSE_TECHNIQUE == 28 || CURSE_TECHNIQUE2 == 28) : entity instanceof KurusuHanaEntity)) {
 					Damage = Damage * 0.1;
 				}
 				if (entity.getPersistentData().getBoolean("JujutsuSorcerer")) {
@@ -147,7 +145,7 @@ public class ChangeDamage1Procedure {
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(JujutsucraftModMobEffects.COMEDIAN.get()) : false) ? (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(JujutsucraftModMobEffects.COMEDIAN.get()).getAmplifier() : 0) > 0 : false) {
-			if ((entity instanceof Player ? (CURSE_TECHNIQUE == 17 || i == 17) : entity instanceof TakabaFumihikoEntity)) {
+			if ((entity instanceof Player ? (CURSE_TECHNIQUE == 17 || CURSE_TECHNIQUE2 == 17) : entity instanceof TakabaFumihikoEntity)) {
 				if (immediatesourceentity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:ranged_ammo")))
 						&& !immediatesourceentity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("forge:ranged_ammo_no_move")))) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == JujutsucraftModItems.HARISEN.get()) {
