@@ -39,12 +39,7 @@ public class TechniqueRika1Procedure {
 		double y_pos = 0;
 		double z_pos = 0;
 		double yaw = 0;
-		double picth = 0;
-		double yaw2 = 0;
-		double pitch2 = 0;
-		double HP = 0;
-		boolean logic_a = false;
-		boolean pitch = false;
+		double pitch = 0;
 		boolean summon = false;
 		boolean noControl = false;
 		// Increments on every call, so the setup block below runs only on the call where cnt1
@@ -120,7 +115,7 @@ public class TechniqueRika1Procedure {
 								ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
 								(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))).m_82425_().m_123343_();
 				yaw = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_146908_();
-				picth = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_146909_();
+				pitch = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_146909_();
 			} else {
 				// Without a living target, the ray runs up to 32 blocks along the caster's own
 				// look. The yaw is turned 180 degrees and the pitch is mirrored so Rika faces back
@@ -138,15 +133,15 @@ public class TechniqueRika1Procedure {
 								entity.m_20252_(1f).f_82481_ * (32)),
 						ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_();
 				yaw = (entity.m_146908_() + 180);
-				picth = (entity.m_146909_() * (-1));
+				pitch = (entity.m_146909_() * (-1));
 			}
 			entity.getPersistentData().m_128347_("x_pos", x_pos);
 			entity.getPersistentData().m_128347_("y_pos", y_pos);
 			entity.getPersistentData().m_128347_("z_pos", z_pos);
-			// The computed yaw and picth are persisted and are also read from the locals by the
+			// The computed yaw and pitch are persisted and are also read from the locals by the
 			// cnt4 branch.
 			entity.getPersistentData().m_128347_("yaw", yaw);
-			entity.getPersistentData().m_128347_("pitch", picth);
+			entity.getPersistentData().m_128347_("pitch", pitch);
 		}
 		// cnt2 persists, so later calls keep the decision made on the first call.
 		summon = (entity.getPersistentData().m_128459_("cnt2") == 1);
@@ -187,7 +182,7 @@ public class TechniqueRika1Procedure {
 									((LivingEntity) entityiterator).f_20885_ = entityiterator.m_146908_();
 									((LivingEntity) entityiterator).f_20886_ = entityiterator.m_146908_();
 								}
-								entityiterator.m_146926_((float) picth);
+								entityiterator.m_146926_((float) pitch);
 								{
 									Entity _ent = entityiterator;
 									_ent.m_6021_(x_pos, y_pos, z_pos);
@@ -264,7 +259,7 @@ public class TechniqueRika1Procedure {
 			y_pos = entity.getPersistentData().m_128459_("y_pos");
 			z_pos = entity.getPersistentData().m_128459_("z_pos");
 			yaw = entity.getPersistentData().m_128459_("yaw");
-			picth = entity.getPersistentData().m_128459_("pitch");
+			pitch = entity.getPersistentData().m_128459_("pitch");
 			// Calls before the spawn only show particles at the stored point.
 			if (entity.getPersistentData().m_128459_("cnt1") < 10) {
 				if (world instanceof ServerLevel _level) {
@@ -283,7 +278,7 @@ public class TechniqueRika1Procedure {
 						Entity entityToSpawn = new RikaEntity(JujutsucraftModEntities.RIKA.get(), _level);
 						entityToSpawn.m_6034_(x_pos, y_pos, z_pos);
 						entityToSpawn.m_146922_((float) yaw);
-						entityToSpawn.m_146926_((float) picth);
+						entityToSpawn.m_146926_((float) pitch);
 						entityToSpawn.m_5618_((float) yaw);
 						entityToSpawn.m_5616_((float) yaw);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
