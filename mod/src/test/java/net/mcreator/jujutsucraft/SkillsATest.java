@@ -28,7 +28,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Area 12a, J10: for each dispatcher, the technique is picked in the menu and two of its skills are started with
+ * For each dispatcher, the technique is picked in the menu and two of its skills are started with
  * the change and start keys while a summoned target stands in front; each skill acts and then ends.
  */
 class SkillsATest {
@@ -158,6 +158,14 @@ class SkillsATest {
 		TestGame.startSkill(4, 15, 10);
 		assertEquals(meteors + 1, TestGame.count(JujutsucraftModEntities.METEOR.get()));
 		TestGame.assertSkillEndsWithin(13);
+	}
+
+	// Jogo's flame bullet (406) burns what its path passes: a target beside the path, out of the arrow's own reach
+	@Test
+	void jogosFlameBulletBurnsWhatItPasses() {
+		target.m_6034_(1.7, 0, 2);
+		TestGame.startSkill(4, 6, 5);
+		assertTrue(hurt());
 	}
 
 	@Test
