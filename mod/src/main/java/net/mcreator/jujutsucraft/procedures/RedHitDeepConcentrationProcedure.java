@@ -54,8 +54,8 @@ public class RedHitDeepConcentrationProcedure {
 		try {
 			// 1) direct RED attacker
 			Entity red = findRedSource(source);
-			if (red != null && findOwner(red) instanceof LivingEntity) {
-				applyToRedOwner(red);
+			if (red != null && findOwner(red) instanceof LivingEntity owner) {
+				giveDeep(owner);
 				return;
 			}
 
