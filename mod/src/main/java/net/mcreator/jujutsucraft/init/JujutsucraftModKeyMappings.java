@@ -49,15 +49,16 @@ public class JujutsucraftModKeyMappings {
 	};
 	public static final KeyMapping KEY_START_TECHNIQUE = new KeyMapping("key.jujutsucraft.key_start_technique", 90, "key.categories.jujutsucraft") {
 		private boolean isDownOld = false;
+		private long pressedTime = 0;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				JujutsucraftMod.PACKET_HANDLER.sendToServer(new KeyStartTechniqueMessage(0, 0));
-				KEY_PRESSED_TIME = System.currentTimeMillis();
+				pressedTime = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
-				int dt = (int) (System.currentTimeMillis() - KEY_PRESSED_TIME);
+				int dt = (int) (System.currentTimeMillis() - pressedTime);
 				JujutsucraftMod.PACKET_HANDLER.sendToServer(new KeyStartTechniqueMessage(1, dt));
 			}
 			isDownOld = isDown;
@@ -105,8 +106,6 @@ public class JujutsucraftModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	private static long KEY_PRESSED_TIME = 0;
-
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(KEY_SWITCH_CURSED_TECHNIQUE);
