@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -241,13 +243,17 @@ class TechniqueChainTest {
 	}
 
 	@Test
-	void simpleDomainKeyActsOnANearbyMobAndEndsInItsCooldown() {
-		TestGame.run("summon jujutsucraft:cursed_spirit_grade_31 1.5 0 0", "key key_simple_domain", "tick");
+	void simpleDomainKeyActsOnTheNearbyMobsAndEndsInItsCooldown() {
+		TestGame.run("summon jujutsucraft:cursed_spirit_grade_31 1.5 0 0", "summon jujutsucraft:cursed_spirit_grade_31 -1.5 0 0", "key key_simple_domain", "tick");
 		assertEquals(1, player.m_21124_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()).m_19564_());
-		LivingEntity mob = game.level.m_6443_(LivingEntity.class, player.m_20191_().m_82400_(4), e -> e.m_6095_() == JujutsucraftModEntities.CURSED_SPIRIT_GRADE_31.get()).get(0);
-		// the mob inside gets the level that does not spread
-		assertEquals(0, mob.m_21124_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()).m_19564_());
-		mob.m_146870_();
+		List<LivingEntity> mobs = game.level.m_6443_(LivingEntity.class, player.m_20191_().m_82400_(4), e -> e.m_6095_() == JujutsucraftModEntities.CURSED_SPIRIT_GRADE_31.get());
+		assertEquals(2, mobs.size());
+		// each mob inside gets the level that does not spread
+		for (LivingEntity mob : mobs) {
+			assertTrue(mob.m_21023_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()));
+			assertEquals(0, mob.m_21124_(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()).m_19564_());
+			mob.m_146870_();
+		}
 		TestGame.run("tick 200");
 		assertFalse(has(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get()));
 		assertTrue(has(JujutsucraftModMobEffects.COOLDOWN_TIME_SIMPLE_DOMAIN.get()));

@@ -135,7 +135,7 @@ public class SimpleDomainOnEffectActiveTickProcedure {
 					for (Entity entityiterator : world
 							.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(rang / 2 * 2), e -> true)) {
 						// Skips the source and anything whose vertical span does not overlap the
-						// source's. A non-living match still ends the loop.
+						// source's.
 						if ((entity != entityiterator) && ((entity.m_20186_() + entity.m_20206_()) >= entityiterator.m_20186_())
 								&& ((entity.m_20186_()) <= (entityiterator.m_20186_() + entityiterator.m_20206_()))) {
 							if (entityiterator instanceof LivingEntity _entity) {
@@ -145,8 +145,6 @@ public class SimpleDomainOnEffectActiveTickProcedure {
 								if (!_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.SIMPLE_DOMAIN.get(), 5, 0, true, true));
 							}
-							// only the first overlapping entity is affected
-							break;
 						}
 					}
 				} else {
